@@ -1,0 +1,7 @@
+package com.fenvator.bangshou;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,7 @@
+package com.fenvator.commom.httplib.exception;
+
+/**
+ * Has no members and is only a type name.
+ */
+public class Optional {
+}
