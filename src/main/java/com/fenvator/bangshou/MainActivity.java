@@ -352,7 +352,7 @@ public class MainActivity extends BaseScanActivity<ActivityMainBinding, MainView
         }
 
         // The download service is detected by its fully qualified class name string.
-        boolean isServiceRunning = ApkManageUtil.isServiceRunning(mContext, "com.hanzi.hongxiuzhang.service.UpdateService");
+        boolean isServiceRunning = ApkManageUtil.isServiceRunning(mContext, "com.fenvator.bangshou.UpdateService");
         if (isServiceRunning) {
             showToast("已经在下载了");
         } else {
