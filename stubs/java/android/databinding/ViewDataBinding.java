@@ -72,7 +72,10 @@ public abstract class ViewDataBinding implements Observable {
 
     protected abstract void executeBindings();
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /** Answers whether a change of an observed field dirties this binding; a binding observing none says no. */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     public View getRoot() {
         return mRoot;
