@@ -15,7 +15,6 @@ import com.fenvator.bangshou.db.bean.Device;
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.interf.RequestImpl;
 import com.fenvator.commom.httplib.RetrofitManager;
-import com.fenvator.commom.httplib.RetrofitUtils;
 import com.fenvator.commom.httplib.utils.RxUtil;
 
 import io.reactivex.disposables.Disposable;
@@ -58,7 +57,7 @@ public class ScaleDataViewModel extends BaseViewModel {
     public void calcBodyData(@NonNull String id, RequestBodyData data, RequestImpl listener) {
         // Uses RetrofitUtils, not RetrofitManager as postBodyData does.
         addSubscrebe(
-                RetrofitUtils.getInstance(MyApp.getInstance())
+                RetrofitManager.getInstance(MyApp.getInstance())
                         .getApiService(Api.class)
                         .calcBodyData(id, data)
                         .compose(RxUtil.rxCacheSchedulerHelper())

@@ -8,7 +8,6 @@ import com.fenvator.bangshou.config.Api;
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.interf.RequestImpl;
 import com.fenvator.commom.httplib.RetrofitManager;
-import com.fenvator.commom.httplib.RetrofitUtils;
 import com.fenvator.commom.httplib.utils.RxUtil;
 
 /**
@@ -30,7 +29,7 @@ public class ChatListViewModel extends BaseViewModel {
     }
 
     public void getGroupInfo(String groupId,RequestImpl requestImpl){
-        addSubscrebe(RetrofitUtils.getInstance(MyApp.getInstance().getApplicationContext()).getApiService(Api.class)
+        addSubscrebe(RetrofitManager.getInstance(MyApp.getInstance().getApplicationContext()).getApiService(Api.class)
                 .getGroupInfo(groupId)
                 .compose(RxUtil.rxCacheSchedulerHelper())
                 .subscribe(requestImpl::onSuccess,requestImpl::onFailed));

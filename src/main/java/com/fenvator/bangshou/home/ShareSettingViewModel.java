@@ -7,7 +7,7 @@ import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.config.Api;
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.interf.RequestImpl;
-import com.fenvator.commom.httplib.RetrofitUtils;
+import com.fenvator.commom.httplib.RetrofitManager;
 import com.fenvator.commom.httplib.utils.RxUtil;
 
 public class ShareSettingViewModel extends BaseViewModel{
@@ -20,7 +20,7 @@ public class ShareSettingViewModel extends BaseViewModel{
      * current user's id, and the result and error go straight to the callback.
      */
     public void getShareData(String startDate,String endDate,RequestImpl requestImpl){
-        addSubscrebe(RetrofitUtils.getInstance(MyApp.getInstance())
+        addSubscrebe(RetrofitManager.getInstance(MyApp.getInstance())
                 .getApiService(Api.class)
                 .getShareData(MyApp.getInstance().getUserInfo().getId(),startDate,endDate)
                 .compose(RxUtil.rxCacheSchedulerHelper())

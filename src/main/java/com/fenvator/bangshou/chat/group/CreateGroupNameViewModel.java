@@ -8,7 +8,7 @@ import com.fenvator.bangshou.config.Api;
 import com.fenvator.bangshou.config.PostCreateGroupBean;
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.interf.RequestImpl;
-import com.fenvator.commom.httplib.RetrofitUtils;
+import com.fenvator.commom.httplib.RetrofitManager;
 import com.fenvator.commom.httplib.utils.RxUtil;
 
 public class CreateGroupNameViewModel extends BaseViewModel {
@@ -21,7 +21,7 @@ public class CreateGroupNameViewModel extends BaseViewModel {
      * result and errors go straight to requestImpl.
      */
     public void postCreateGroup( PostCreateGroupBean postCreateGroupBean,RequestImpl requestImpl){
-        addSubscrebe(RetrofitUtils.getInstance(MyApp.getInstance()).getApiService(Api.class)
+        addSubscrebe(RetrofitManager.getInstance(MyApp.getInstance()).getApiService(Api.class)
                 .postCreateGroup(postCreateGroupBean)
                 .compose(RxUtil.rxCacheSchedulerHelper())
                 .subscribe(requestImpl::onSuccess,requestImpl::onFailed));

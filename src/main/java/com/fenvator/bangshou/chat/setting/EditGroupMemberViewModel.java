@@ -9,7 +9,6 @@ import com.fenvator.bangshou.config.PostCreateGroupBean;
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.interf.RequestImpl;
 import com.fenvator.commom.httplib.RetrofitManager;
-import com.fenvator.commom.httplib.RetrofitUtils;
 import com.fenvator.commom.httplib.utils.RxUtil;
 
 /**
@@ -46,7 +45,7 @@ public class EditGroupMemberViewModel extends BaseViewModel {
     public void postaddGroupMember(PostCreateGroupBean bean, RequestImpl impl) {
         // Both writes go through RetrofitUtils. The bean carries the group id and the users to
         // add.
-        addSubscrebe(RetrofitUtils.getInstance(MyApp.getInstance())
+        addSubscrebe(RetrofitManager.getInstance(MyApp.getInstance())
                 .getApiService(Api.class)
                 .postAddGroupMember(bean)
                 .compose(RxUtil.rxCacheSchedulerHelper())
@@ -55,7 +54,7 @@ public class EditGroupMemberViewModel extends BaseViewModel {
 
     /*从群踢出学生*/
     public void postreduceGroupMember(PostCreateGroupBean bean, RequestImpl impl) {
-        addSubscrebe(RetrofitUtils.getInstance(MyApp.getInstance())
+        addSubscrebe(RetrofitManager.getInstance(MyApp.getInstance())
                 .getApiService(Api.class)
                 .postReduceGroupMember(bean)
                 .compose(RxUtil.rxCacheSchedulerHelper())

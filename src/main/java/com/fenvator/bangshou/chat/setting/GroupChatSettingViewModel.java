@@ -8,7 +8,6 @@ import com.fenvator.bangshou.config.Api;
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.interf.RequestImpl;
 import com.fenvator.commom.httplib.RetrofitManager;
-import com.fenvator.commom.httplib.RetrofitUtils;
 import com.fenvator.commom.httplib.utils.RxUtil;
 
 /**
@@ -33,7 +32,7 @@ public class GroupChatSettingViewModel extends BaseViewModel {
      * Group name and notice, through RetrofitUtils rather than RetrofitManager.
      */
     public void getGroupInfo(String targetId, RequestImpl impl) {
-        addSubscrebe(RetrofitUtils.getInstance(MyApp.getInstance().getApplicationContext())
+        addSubscrebe(RetrofitManager.getInstance(MyApp.getInstance().getApplicationContext())
                 .getApiService(Api.class)
                 .getGroupInfo(targetId)
                 .compose(RxUtil.rxCacheSchedulerHelper())

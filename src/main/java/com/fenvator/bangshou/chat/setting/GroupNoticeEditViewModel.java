@@ -7,7 +7,7 @@ import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.config.Api;
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.interf.RequestImpl;
-import com.fenvator.commom.httplib.RetrofitUtils;
+import com.fenvator.commom.httplib.RetrofitManager;
 import com.fenvator.commom.httplib.utils.RxUtil;
 
 /**
@@ -24,7 +24,7 @@ public class GroupNoticeEditViewModel extends BaseViewModel {
      * Object and any stream error goes to onFailed. Nothing is stored in this class.
      */
     public void postGroupNotice(String group_id,String content, final RequestImpl requestImpl){
-        addSubscrebe(RetrofitUtils.getInstance(MyApp.getInstance())
+        addSubscrebe(RetrofitManager.getInstance(MyApp.getInstance())
                 .getApiService(Api.class)
                 .postGroupnotice(group_id, content)
                 .compose(RxUtil.rxCacheSchedulerHelper())

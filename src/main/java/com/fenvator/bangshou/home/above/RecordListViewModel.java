@@ -9,7 +9,7 @@ import com.fenvator.bangshou.bean.RecordListBean;
 import com.fenvator.bangshou.config.Api;
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.interf.RequestImpl;
-import com.fenvator.commom.httplib.RetrofitUtils;
+import com.fenvator.commom.httplib.RetrofitManager;
 import com.fenvator.commom.httplib.utils.RxUtil;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class RecordListViewModel extends BaseViewModel {
      * subscription is registered through addSubscrebe.
      */
     public void getRecordList(String userId, String visitorId, int page, RequestImpl requestImpl) {
-        addSubscrebe(RetrofitUtils.getInstance(MyApp.getInstance())
+        addSubscrebe(RetrofitManager.getInstance(MyApp.getInstance())
                 .getApiService(Api.class)
                 .getRecordList(userId, visitorId, page + "")
                 .compose(RxUtil.rxCacheSchedulerHelper())
@@ -37,7 +37,7 @@ public class RecordListViewModel extends BaseViewModel {
     }
 
     public void deleteRecord(@NonNull String id, RequestImpl requestImpl) {
-        addSubscrebe(RetrofitUtils.getInstance(MyApp.getInstance())
+        addSubscrebe(RetrofitManager.getInstance(MyApp.getInstance())
                 .getApiService(Api.class)
                 .deleteBodyFat(id)
                 .compose(RxUtil.rxCacheSchedulerHelper())

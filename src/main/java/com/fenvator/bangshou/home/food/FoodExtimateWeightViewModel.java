@@ -8,7 +8,6 @@ import com.fenvator.bangshou.config.Api;
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.interf.RequestImpl;
 import com.fenvator.commom.httplib.RetrofitManager;
-import com.fenvator.commom.httplib.RetrofitUtils;
 import com.fenvator.commom.httplib.utils.RxUtil;
 
 public class FoodExtimateWeightViewModel extends BaseViewModel {
@@ -22,7 +21,7 @@ public class FoodExtimateWeightViewModel extends BaseViewModel {
      * is registered through addSubscrebe.
      */
     public void getCategory(RequestImpl requestImpl){
-        addSubscrebe(RetrofitUtils.getInstance(MyApp.getInstance()).getApiService(Api.class)
+        addSubscrebe(RetrofitManager.getInstance(MyApp.getInstance()).getApiService(Api.class)
                 .getOldWeighCategory()
                 .compose(RxUtil.rxCacheSchedulerHelper())
                 .subscribe(requestImpl::onSuccess, requestImpl::onFailed));

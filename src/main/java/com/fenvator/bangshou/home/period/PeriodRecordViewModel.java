@@ -10,7 +10,6 @@ import com.fenvator.bangshou.config.Api;
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.interf.RequestImpl;
 import com.fenvator.commom.httplib.RetrofitManager;
-import com.fenvator.commom.httplib.RetrofitUtils;
 import com.fenvator.commom.httplib.utils.RxUtil;
 import com.fenvator.commom.utils.TimeUtils;
 
@@ -41,7 +40,7 @@ public class PeriodRecordViewModel extends BaseViewModel {
 
     //创建生理周期
     public void savePeriodRecord(@NonNull String start, @NonNull String end, RequestImpl iRequestImpl){
-        addSubscrebe(RetrofitUtils.getInstance(MyApp.getInstance()).getApiService(Api.class)
+        addSubscrebe(RetrofitManager.getInstance(MyApp.getInstance()).getApiService(Api.class)
                 .postSavePeriod(start, end)
                 .compose(RxUtil.rxCacheSchedulerHelper())
                 .subscribe(iRequestImpl::onSuccess, iRequestImpl::onFailed));
@@ -49,7 +48,7 @@ public class PeriodRecordViewModel extends BaseViewModel {
 
     //修改生理周期
     public void updatePeriodRecord(@NonNull String id,@NonNull String start, @NonNull String end, RequestImpl iRequestImpl){
-        addSubscrebe(RetrofitUtils.getInstance(MyApp.getInstance()).getApiService(Api.class)
+        addSubscrebe(RetrofitManager.getInstance(MyApp.getInstance()).getApiService(Api.class)
                 .putUpdatePeriod(id,start, end)
                 .compose(RxUtil.rxCacheSchedulerHelper())
                 .subscribe(iRequestImpl::onSuccess, iRequestImpl::onFailed));

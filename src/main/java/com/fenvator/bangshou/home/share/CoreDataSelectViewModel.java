@@ -8,7 +8,7 @@ import com.fenvator.bangshou.bean.RecordListBean;
 import com.fenvator.bangshou.config.Api;
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.interf.RequestImpl;
-import com.fenvator.commom.httplib.RetrofitUtils;
+import com.fenvator.commom.httplib.RetrofitManager;
 import com.fenvator.commom.httplib.utils.RxUtil;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class CoreDataSelectViewModel extends BaseViewModel {
     public void getRecordList(String visitorId, int page, RequestImpl impl) {
         // The page number is sent as a String, for example 2 becomes "2". The first API argument
         // is always null here.
-        addSubscrebe(RetrofitUtils.getInstance(MyApp.getInstance())
+        addSubscrebe(RetrofitManager.getInstance(MyApp.getInstance())
                 .getApiService(Api.class)
                 .getRecordList(null, visitorId, page + "")
                 .compose(RxUtil.rxCacheSchedulerHelper())

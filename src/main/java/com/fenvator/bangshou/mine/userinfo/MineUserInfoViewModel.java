@@ -10,7 +10,6 @@ import com.fenvator.commom.base.BaseApplication;
 import com.fenvator.commom.base.BaseViewModel;
 import com.fenvator.commom.base.interf.RequestImpl;
 import com.fenvator.commom.httplib.RetrofitManager;
-import com.fenvator.commom.httplib.RetrofitUtils;
 import com.fenvator.commom.httplib.utils.RxUtil;
 
 /**
@@ -39,7 +38,7 @@ public class MineUserInfoViewModel extends BaseViewModel {
      */
     public void deleteQuestion(RequestImpl callBack){
         // Built through RetrofitUtils, while the other two requests here use RetrofitManager.
-        addSubscrebe(RetrofitUtils.getInstance(BaseApplication.getInstance())
+        addSubscrebe(RetrofitManager.getInstance(BaseApplication.getInstance())
                 .getApiService(Api.class)
                 .deleteUserInfo()
                 .compose(RxUtil.rxCacheSchedulerHelper())

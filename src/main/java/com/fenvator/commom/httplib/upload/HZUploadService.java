@@ -11,7 +11,6 @@ import android.util.Log;
 
 import com.fenvator.commom.base.BaseApplication;
 import com.fenvator.commom.httplib.RetrofitManager;
-import com.fenvator.commom.httplib.RetrofitUtils;
 import com.fenvator.commom.httplib.bean.CloudCompleteBean;
 import com.fenvator.commom.httplib.bean.FilesCloudBean;
 import com.fenvator.commom.httplib.bean.TaskResultBean;
@@ -56,7 +55,7 @@ public class HZUploadService extends Service {
 
     private static final String TAG = "UploadCloudService";
 
-    private static final String BASEURL = "http://api.sample-host.example/";
+    private static final String BASEURL = RetrofitManager.host("http://api.sample-host.example/");
 
     private Context activity;
     //用户sdcard上文件路径
@@ -427,7 +426,7 @@ public class HZUploadService extends Service {
             stop();
             return;
         }
-        disposable_cloudUpload = RetrofitUtils.getInstance(HZUploadService.this).getApiService(Api.class)
+        disposable_cloudUpload = RetrofitManager.getInstance(HZUploadService.this).getApiService(Api.class)
                 .uploadCloudFile(upload_part_list.get(uploadSuccessPart).getHost(), accessId, Signature, callback, key, policy, OSSAccessKeyId, body)
                 .compose(RxUtil.<FilesCloudBean>rxSchedulerHelper())
                 .subscribe(new Consumer<FilesCloudBean>() {

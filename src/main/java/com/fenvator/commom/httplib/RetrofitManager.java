@@ -26,15 +26,32 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Retrofit初始化类，以及封装（单例模式）
  *
  */
-public class RetrofitUtils {
+public class RetrofitManager {
 
-    private static RetrofitUtils retrofitManager;
+    private static RetrofitManager retrofitManager;
     private OkHttpClient okHttpClient;
     private Retrofit retrofit;
     public UrlInterceptor urlInterceptor = new UrlInterceptor();
     public Context context;
 
-    private RetrofitUtils(Context context) {
+    /**
+     * The one host setting: when this system property is set, requests, token init and uploads
+     * go to it instead of the host the code names.
+     */
+    public static final String HOST_PROPERTY = "bangshou.host";
+
+    /**
+     * Returns the host set by HOST_PROPERTY (with a trailing "/"), or named when it is unset.
+     */
+    public static String host(String named) {
+        String host = System.getProperty(HOST_PROPERTY);
+        if (host == null || host.isEmpty()) {
+            return named;
+        }
+        return host.endsWith("/") ? host : host + "/";
+    }
+
+    private RetrofitManager(Context context) {
         this.context = context;
     }
 
@@ -42,11 +59,11 @@ public class RetrofitUtils {
      * Only the first caller's context is stored. Later calls return the same instance and ignore
      * their context.
      */
-    public static RetrofitUtils getInstance(Context context) {
+    public static RetrofitManager getInstance(Context context) {
         if (retrofitManager == null) {
-            synchronized (RetrofitUtils.class) {
+            synchronized (RetrofitManager.class) {
                 if (retrofitManager == null) {
-                    retrofitManager = new RetrofitUtils(context);
+                    retrofitManager = new RetrofitManager(context);
                 }
             }
         }
@@ -64,7 +81,7 @@ public class RetrofitUtils {
      * Gives the shared interceptor the context it uses to load the stored token when signing
      * requests.
      */
-    public RetrofitUtils init() {
+    public RetrofitManager init() {
         urlInterceptor.context = context;
         return this;
     }
@@ -87,7 +104,7 @@ public class RetrofitUtils {
      * The interceptor object is shared, so a context set later through init() still reaches
      * requests made by this client.
      */
-    public RetrofitUtils initOkHttp() {
+    public RetrofitManager initOkHttp() {
         // OkHttp超时、拦截器及SSL配置
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder()
                 .connectTimeout(30, TimeUnit.SECONDS)
