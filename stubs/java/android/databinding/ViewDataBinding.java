@@ -32,6 +32,7 @@ public abstract class ViewDataBinding implements Observable {
     private OnStartListener mOnStartListener;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
+    private boolean mWaitingForAttach;
     private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
 
     private final Runnable mRebindRunnable = new Runnable() {
@@ -42,12 +43,14 @@ public abstract class ViewDataBinding implements Observable {
             }
             if (mRoot.isAttachedToWindow()) {
                 executePendingBindings();
-            } else {
+            } else if (!mWaitingForAttach) {
                 // bind once the view is on screen
+                mWaitingForAttach = true;
                 mRoot.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                     @Override
                     public void onViewAttachedToWindow(View v) {
                         v.removeOnAttachStateChangeListener(this);
+                        mWaitingForAttach = false;
                         executePendingBindings();
                     }
 
