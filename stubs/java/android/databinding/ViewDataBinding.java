@@ -24,7 +24,6 @@ public abstract class ViewDataBinding implements Observable {
 
     private static final Handler UI_HANDLER = new Handler(Looper.getMainLooper());
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     // the binding whose layout includes this one; it runs our bindings with its own
     private ViewDataBinding mContainingBinding;
@@ -62,8 +61,8 @@ public abstract class ViewDataBinding implements Observable {
         }
     };
 
+    // the component reaches the includes through mapBindings; no field is observed by count here
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
     }
 
