@@ -10,6 +10,9 @@ command -v aapt >/dev/null || { echo "aapt is missing: apt-get install aapt andr
 [ -f "$FRAMEWORK" ] || { echo "$FRAMEWORK is missing: apt-get install android-framework-res" >&2; exit 1; }
 
 mkdir -p "$T/classes" "$T/aar-unpacked" "$T/generated-sources/r"
+# R ids are constants that javac copies into every class using them: drop the project's classes so
+# that each build compiles them all against the R written below.
+rm -rf "$T/classes/com/fenvator" "$T/test-classes" "$T/generated-sources/r"/*
 res_args=()
 packages=(com.fenvator.commom)
 for aar in "$T"/aars/*.aar; do
