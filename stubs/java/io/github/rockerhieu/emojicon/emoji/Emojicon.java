@@ -1,0 +1,18 @@
+// Stand-in for emojicon's Emojicon: one emoji, as the text it inserts.
+package io.github.rockerhieu.emojicon.emoji;
+
+public class Emojicon {
+    private final String emoji;
+
+    public Emojicon(String emoji) {
+        this.emoji = emoji;
+    }
+
+    public static Emojicon fromCodePoint(int codePoint) {
+        return new Emojicon(new String(Character.toChars(codePoint)));
+    }
+
+    public String getEmoji() {
+        return emoji;
+    }
+}
