@@ -26,8 +26,8 @@ public class RxUtil {
     }
 
     /**
-     * 切换线程，并拆开 Response：成功时交出 data，失败时抛出 ApiException(code, msg)；
-     * 不是 Response 的结果原样交出
+     * 切换线程，并检查 Response：code 不是成功时转成 ApiException(code, msg) 走失败回调；
+     * 其余结果原样交出（订阅者的类型就是接口声明的类型）
      */
     public static <T> SchedulerTransformer<T> rxCacheSchedulerHelper() {
         return new SchedulerTransformer<>(true);
@@ -64,21 +64,17 @@ public class RxUtil {
     }
 
     /**
-     * Response 的 code 不是成功时转成 ApiException；data 为空时交出 Response 本身
+     * Response 的 code 不是成功时转成 ApiException
      */
-    @SuppressWarnings("unchecked")
     private static <T> Function<T, T> handleResult() {
         return new Function<T, T>() {
             @Override
             public T apply(T t) {
-                if (!(t instanceof Response)) {
-                    return t;
-                }
-                Response<?> response = (Response<?>) t;
-                if (!response.isSuccess()) {
+                if (t instanceof Response && !((Response<?>) t).isSuccess()) {
+                    Response<?> response = (Response<?>) t;
                     throw new ApiException(response.getCode(), response.getMsg());
                 }
-                return response.getData() == null ? t : (T) response.getData();
+                return t;
             }
         };
     }
