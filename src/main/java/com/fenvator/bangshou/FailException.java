@@ -8,6 +8,7 @@ import com.google.gson.JsonParseException;
 import com.fenvator.bangshou.user.LoginPwdActivity;
 import com.fenvator.bangshou.user.phone.LoginPhoneActivity;
 import com.fenvator.commom.base.BaseApplication;
+import com.fenvator.commom.httplib.RetrofitManager;
 import com.fenvator.commom.httplib.TokenHelper;
 import com.fenvator.commom.httplib.bean.FailBean;
 import com.fenvator.commom.httplib.exception.ApiException;
@@ -93,7 +94,7 @@ public class FailException {
             // "NO LOGIN" must match exactly; the authorization code is matched by prefix only.
             if (failBean.error_code.equals("NO LOGIN") || failBean.error_code.startsWith("AUTHORIZATION_INVALID")) {
                 TokenHelper.getInstance(BaseApplication.getInstance()).clearTokenBean();
-                new InitToken("http://api.example/");
+                new InitToken(RetrofitManager.host("http://api.example/"));
                 BaseApplication.getInstance().setLogin(false);
 
                 // Cached user info picks password login; without it the user goes to phone login.

@@ -15,6 +15,7 @@ import com.fenvator.bangshou.bean.UserInfoBean;
 import com.fenvator.bangshou.bean.VisitorListBean;
 import com.fenvator.bangshou.ws.WebSocketsService;
 import com.fenvator.commom.base.BaseApplication;
+import com.fenvator.commom.httplib.RetrofitManager;
 import com.fenvator.commom.httplib.utils.JsonTool;
 import com.fenvator.commom.utils.SPUtils;
 
@@ -75,7 +76,7 @@ public class MyApp extends BaseApplication {
         if (!isServiceWorked(BaseApplication.getInstance(), "WebSocketsService")) {
             Log.e("sockrt-->", "---initWebSocket--2-");
             Intent service = new Intent(this, WebSocketsService.class);
-            service.putExtra("WSURL", "ws://socket.example/");
+            service.putExtra("WSURL", RetrofitManager.host("ws://socket.example/"));
             // BIND_AUTO_CREATE starts the service if needed. mServic is not set here but later, in
             // onServiceConnected.
             bindService(service, connection, Context.BIND_AUTO_CREATE);

@@ -41,12 +41,16 @@ public class RetrofitManager {
     public static final String HOST_PROPERTY = "bangshou.host";
 
     /**
-     * Returns the host set by HOST_PROPERTY (with a trailing "/"), or named when it is unset.
+     * Returns the host set by HOST_PROPERTY (with a trailing "/"), or named when it is unset. A
+     * websocket address (ws://, wss://) gets the set host under the websocket scheme.
      */
     public static String host(String named) {
         String host = System.getProperty(HOST_PROPERTY);
         if (host == null || host.isEmpty()) {
             return named;
+        }
+        if (named.startsWith("ws") && host.startsWith("http")) {
+            host = "ws" + host.substring(4);
         }
         return host.endsWith("/") ? host : host + "/";
     }
