@@ -9,18 +9,17 @@ import android.content.SharedPreferences;
 public class SPUtils {
 
     private static final String NAME = "commom_sp";
-    private static SPUtils instance;
     private final SharedPreferences sp;
 
     private SPUtils(Context context) {
         sp = context.getApplicationContext().getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 
-    public static synchronized SPUtils getInstance(Context context) {
-        if (instance == null) {
-            instance = new SPUtils(context);
-        }
-        return instance;
+    /**
+     * 每次按传入的 context 取（系统本身缓存同名的 SharedPreferences）
+     */
+    public static SPUtils getInstance(Context context) {
+        return new SPUtils(context);
     }
 
     public String getString(String key) {
