@@ -24,7 +24,6 @@ public abstract class ViewDataBinding implements Observable {
 
     private static final Handler UI_HANDLER = new Handler(Looper.getMainLooper());
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     // the binding whose layout includes this one; it runs our bindings with its own
     private ViewDataBinding mContainingBinding;
@@ -32,6 +31,7 @@ public abstract class ViewDataBinding implements Observable {
     private OnStartListener mOnStartListener;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
+    private boolean mWaitingForAttach;
     private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
 
     private final Runnable mRebindRunnable = new Runnable() {
@@ -42,12 +42,14 @@ public abstract class ViewDataBinding implements Observable {
             }
             if (mRoot.isAttachedToWindow()) {
                 executePendingBindings();
-            } else {
+            } else if (!mWaitingForAttach) {
                 // bind once the view is on screen
+                mWaitingForAttach = true;
                 mRoot.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                     @Override
                     public void onViewAttachedToWindow(View v) {
                         v.removeOnAttachStateChangeListener(this);
+                        mWaitingForAttach = false;
                         executePendingBindings();
                     }
 
@@ -59,8 +61,8 @@ public abstract class ViewDataBinding implements Observable {
         }
     };
 
+    // the component reaches the includes through mapBindings; no field is observed by count here
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
     }
 
@@ -72,7 +74,10 @@ public abstract class ViewDataBinding implements Observable {
 
     protected abstract void executeBindings();
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /** Answers whether a change of an observed field dirties this binding; a binding observing none says no. */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     public View getRoot() {
         return mRoot;
