@@ -13,9 +13,13 @@ public class CoachSearchBean {
     public static class DataBean {
         private int id;
         private String username;
+        private String headimg;
         private double coach_star;
         private int help_user_num;
         private String help_less_fat;
+        private String province;
+        private String city;
+        private String area;
 
         public int getId() {
             return id;
@@ -23,6 +27,10 @@ public class CoachSearchBean {
 
         public String getUsername() {
             return username;
+        }
+
+        public String getHeadimg() {
+            return headimg;
         }
 
         public double getCoach_star() {
@@ -35,6 +43,18 @@ public class CoachSearchBean {
 
         public String getHelp_less_fat() {
             return help_less_fat;
+        }
+
+        public String getProvince() {
+            return province;
+        }
+
+        public String getCity() {
+            return city;
+        }
+
+        public String getArea() {
+            return area;
         }
     }
 }
