@@ -116,6 +116,11 @@ public class ActivityCompleteUserMsgBindingImpl extends ActivityCompleteUserMsgB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear under the same lock as invalidateAll, so hasPendingBindings reports false

@@ -63,6 +63,11 @@ public class ActivityConnectionDeviceBindingImpl extends ActivityConnectionDevic
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
