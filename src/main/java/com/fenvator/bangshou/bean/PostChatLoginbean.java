@@ -1,0 +1,6 @@
+package com.fenvator.bangshou.bean;
+
+/** 聊天登录 */
+public class PostChatLoginbean {
+    public String client_id;
+}

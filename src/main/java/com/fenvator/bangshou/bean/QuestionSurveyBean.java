@@ -1,0 +1,52 @@
+package com.fenvator.bangshou.bean;
+
+import java.util.List;
+
+/** 问题调查 */
+public class QuestionSurveyBean {
+    private DataBean data;
+    private List<ListBean> list;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public static class DataBean {
+        private int topic_id;
+
+        public int getTopic_id() {
+            return topic_id;
+        }
+    }
+
+    public static class ListBean {
+        private int id;
+        private boolean show_time;
+        private List<AnswerBean> answer;
+
+        public int getId() {
+            return id;
+        }
+
+        public boolean isShow_time() {
+            return show_time;
+        }
+
+        public List<AnswerBean> getAnswer() {
+            return answer;
+        }
+
+        public static class AnswerBean {
+            private int id;
+            public boolean isSelected;
+
+            public int getId() {
+                return id;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.fenvator.bangshou.bean;
+
+/** 首页运动 */
+public class SportsBean {
+
+}

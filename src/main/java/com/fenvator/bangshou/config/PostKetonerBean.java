@@ -1,0 +1,6 @@
+package com.fenvator.bangshou.config;
+
+/** 保存酮体检测记录 */
+public class PostKetonerBean {
+
+}
