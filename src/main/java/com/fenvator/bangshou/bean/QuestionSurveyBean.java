@@ -25,15 +25,10 @@ public class QuestionSurveyBean {
 
     public static class ListBean {
         private int id;
-        private boolean show_time;
         private List<AnswerBean> answer;
 
         public int getId() {
             return id;
-        }
-
-        public boolean isShow_time() {
-            return show_time;
         }
 
         public List<AnswerBean> getAnswer() {

@@ -96,14 +96,9 @@ public class ShareDataBean {
         }
 
         public static class WeightBean {
-            private String key;
             private String value;
             private String weight;
             private String colour;
-
-            public String getKey() {
-                return key;
-            }
 
             public String getValue() {
                 return value;
@@ -359,7 +354,6 @@ public class ShareDataBean {
         public static class WeightBeanX {
             private String key;
             private String value;
-            private String weight;
             private String colour;
 
             public String getKey() {
@@ -368,10 +362,6 @@ public class ShareDataBean {
 
             public String getValue() {
                 return value;
-            }
-
-            public String getWeight() {
-                return weight;
             }
 
             public String getColour() {
