@@ -39,7 +39,8 @@ public class EmptyLayout extends FrameLayout {
                 }
             }
         });
-        setErrorType(mErrorState);
+        // 布局里写的 visibility 不动，只摆好里面的控件
+        showState(mErrorState);
     }
 
     public void setOnLayoutClickListener(OnClickListener listener) {
@@ -55,7 +56,11 @@ public class EmptyLayout extends FrameLayout {
      */
     public void setErrorType(int type) {
         mErrorState = type;
-        setVisibility(VISIBLE);
+        setVisibility(type == HIDE_LAYOUT ? GONE : VISIBLE);
+        showState(type);
+    }
+
+    private void showState(int type) {
         switch (type) {
             case NETWORK_ERROR:
                 binding.animProgress.setVisibility(GONE);
@@ -75,9 +80,7 @@ public class EmptyLayout extends FrameLayout {
                 binding.tvErrorLayout.setVisibility(VISIBLE);
                 binding.tvErrorLayout.setText("暂无数据");
                 break;
-            case HIDE_LAYOUT:
             default:
-                setVisibility(GONE);
                 break;
         }
     }
