@@ -1,0 +1,83 @@
+package com.fenvator.bangshou.country;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * 国家列表右侧的字母索引：按住或滑过一个字母就报给监听者，松手时 onReset
+ */
+public class SideBar extends View {
+
+    private static final String[] LETTERS = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M",
+            "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z", "#"};
+
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private OnLetterChangeListener onLetterChangeListener;
+    /** 当前按着的字母，-1 为没有 */
+    private int choose = -1;
+
+    public SideBar(Context context) {
+        this(context, null);
+    }
+
+    public SideBar(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public SideBar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        paint.setTextAlign(Paint.Align.CENTER);
+        paint.setTextSize(12 * getResources().getDisplayMetrics().scaledDensity);
+    }
+
+    public void setOnLetterChangeListener(OnLetterChangeListener onLetterChangeListener) {
+        this.onLetterChangeListener = onLetterChangeListener;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        float cellHeight = (float) getHeight() / LETTERS.length;
+        Paint.FontMetrics fm = paint.getFontMetrics();
+        for (int i = 0; i < LETTERS.length; i++) {
+            paint.setColor(i == choose ? 0xFF0091FE : 0xFF666666);
+            float baseline = cellHeight * i + cellHeight / 2f - (fm.ascent + fm.descent) / 2f;
+            canvas.drawText(LETTERS[i], getWidth() / 2f, baseline, paint);
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        int index = (int) (event.getY() / getHeight() * LETTERS.length);
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                choose = -1;
+                invalidate();
+                if (onLetterChangeListener != null) {
+                    onLetterChangeListener.onReset();
+                }
+                break;
+            default:
+                if (index != choose && index >= 0 && index < LETTERS.length) {
+                    choose = index;
+                    invalidate();
+                    if (onLetterChangeListener != null) {
+                        onLetterChangeListener.onLetterChange(LETTERS[index]);
+                    }
+                }
+                break;
+        }
+        return true;
+    }
+
+    public interface OnLetterChangeListener {
+        void onLetterChange(String s);
+
+        void onReset();
+    }
+}
