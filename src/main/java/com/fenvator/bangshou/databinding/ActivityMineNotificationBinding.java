@@ -1,0 +1,73 @@
+package com.fenvator.bangshou.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.fenvator.bangshou.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Views of R.layout.activity_mine_notification that the code reaches by id.
+ */
+public abstract class ActivityMineNotificationBinding extends ViewDataBinding {
+  @NonNull
+  public final IncludeToolbarLeftBinding includeToolbar;
+
+  @NonNull
+  public final SmartRefreshLayout refresh;
+
+  @NonNull
+  public final RecyclerView rvNotification;
+
+  protected ActivityMineNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      IncludeToolbarLeftBinding includeToolbar,
+      SmartRefreshLayout refresh,
+      RecyclerView rvNotification) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.includeToolbar = includeToolbar;
+    setContainedBinding(this.includeToolbar);
+    this.refresh = refresh;
+    this.rvNotification = rvNotification;
+  }
+
+  @NonNull
+  public static ActivityMineNotificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityMineNotificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMineNotificationBinding>inflateInternal(inflater, R.layout.activity_mine_notification, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMineNotificationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityMineNotificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityMineNotificationBinding>inflateInternal(inflater, R.layout.activity_mine_notification, null, false, component);
+  }
+
+  public static ActivityMineNotificationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMineNotificationBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated R.layout.activity_mine_notification.
+    return (ActivityMineNotificationBinding)bind(component, view, R.layout.activity_mine_notification);
+  }
+}
