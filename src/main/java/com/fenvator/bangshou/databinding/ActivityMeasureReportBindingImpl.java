@@ -158,7 +158,7 @@ public class ActivityMeasureReportBindingImpl extends ActivityMeasureReportBindi
         }
 
         if ((dirtyFlags & 0xeL) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvMeasureReportWeight, bean != null ? bean.getWeight() + (unit != null ? unit : "") : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvMeasureReportWeight, bean != null && bean.getWeight() != null ? bean.getWeight() + (unit != null ? unit : "") : null);
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
