@@ -1,11 +1,11 @@
-// Stand-in for ImmersionBar (com.gyf.immersionbar): the served 3.x build takes only AndroidX
-// fragments, and this app's fragments are support-library ones. It colours the status bar of the
-// activity's window (transparent, drawn over, when no colour is given), darkens its icons, and
-// lets the window resize for the soft keyboard.
+/*
+ * Stand-in for ImmersionBar (com.gyf.immersionbar). The served 3.2.2 is built on androidx and takes
+ * no support-library Fragment, which the screens pass; this one colours the status bar of the
+ * window through the platform and keeps the other settings the screens make.
+ */
 package com.gyf.immersionbar;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Build;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
@@ -14,14 +14,12 @@ import android.view.Window;
 import android.view.WindowManager;
 
 public class ImmersionBar {
-
     private final Activity activity;
-    private Integer statusBarColor;
     private boolean darkFont;
-    private float darkFontAlpha;
     private boolean keyboardEnable;
     private boolean navigationBarEnable = true;
     private boolean colorTransformEnable = true;
+    private int statusBarColorRes;
 
     private ImmersionBar(Activity activity) {
         this.activity = activity;
@@ -31,90 +29,59 @@ public class ImmersionBar {
         return new ImmersionBar(activity);
     }
 
-    /** The bar of the activity that holds the fragment. */
     public static ImmersionBar with(Fragment fragment) {
         return new ImmersionBar(fragment.getActivity());
     }
 
-    /** A status bar colour resource. */
-    public ImmersionBar statusBarColor(int colorRes) {
-        statusBarColor = ContextCompat.getColor(activity, colorRes);
+    /** Dark status bar text; the alpha only matters where dark text is not supported. */
+    public ImmersionBar statusBarDarkFont(boolean darkFont) {
+        this.darkFont = darkFont;
         return this;
     }
 
-    public ImmersionBar statusBarDarkFont(boolean isDarkFont) {
-        return statusBarDarkFont(isDarkFont, 0f);
+    public ImmersionBar statusBarDarkFont(boolean darkFont, float alpha) {
+        return statusBarDarkFont(darkFont);
     }
 
-    /**
-     * Dark status bar icons; where the system cannot darken them (before 6.0) the bar is darkened by
-     * the given alpha instead.
-     */
-    public ImmersionBar statusBarDarkFont(boolean isDarkFont, float statusAlpha) {
-        darkFont = isDarkFont;
-        darkFontAlpha = statusAlpha;
-        return this;
-    }
-
-    /** true: the window resizes for the soft keyboard. */
+    /** Whether the content is resized above the soft keyboard. */
     public ImmersionBar keyboardEnable(boolean enable) {
-        keyboardEnable = enable;
+        this.keyboardEnable = enable;
         return this;
     }
 
-    /** false: the navigation bar is left as the theme has it. */
     public ImmersionBar navigationBarEnable(boolean enable) {
-        navigationBarEnable = enable;
+        this.navigationBarEnable = enable;
         return this;
     }
 
-    /** false: the given status bar colour is used as is, without the dark-font alpha. */
     public ImmersionBar statusBarColorTransformEnable(boolean enable) {
-        colorTransformEnable = enable;
+        this.colorTransformEnable = enable;
         return this;
     }
 
+    public ImmersionBar statusBarColor(int colorRes) {
+        this.statusBarColorRes = colorRes;
+        return this;
+    }
+
+    /** Applies the settings to the activity's window. */
     public void init() {
-        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+        if (activity == null) {
             return;
         }
         Window window = activity.getWindow();
-        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        int flags = window.getDecorView().getSystemUiVisibility();
-        int color;
-        if (statusBarColor == null) {
-            // no colour: the content is laid out under a transparent bar
-            color = Color.TRANSPARENT;
-            flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
-        } else {
-            color = statusBarColor;
-            flags &= ~View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
-        }
-        boolean lightStatusBar = darkFont && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
-        if (darkFont && !lightStatusBar && colorTransformEnable) {
-            color = blend(color, Color.BLACK, darkFontAlpha);
+        window.setSoftInputMode(keyboardEnable ? WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
+                : WindowManager.LayoutParams.SOFT_INPUT_ADJUST_UNSPECIFIED);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(statusBarColorRes != 0
+                    ? ContextCompat.getColor(activity, statusBarColorRes) : android.graphics.Color.TRANSPARENT);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            flags = lightStatusBar ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-                    : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            View decor = window.getDecorView();
+            int flags = decor.getSystemUiVisibility();
+            flags = darkFont ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            decor.setSystemUiVisibility(flags);
         }
-        window.getDecorView().setSystemUiVisibility(flags);
-        window.setStatusBarColor(color);
-        if (navigationBarEnable) {
-            window.setNavigationBarColor(Color.BLACK);
-        }
-        if (keyboardEnable) {
-            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        }
-    }
-
-    private static int blend(int color, int over, float alpha) {
-        float keep = 1 - alpha;
-        int a = Math.max(Color.alpha(color), Math.round(255 * alpha));
-        int r = Math.round(Color.red(color) * keep + Color.red(over) * alpha);
-        int g = Math.round(Color.green(color) * keep + Color.green(over) * alpha);
-        int b = Math.round(Color.blue(color) * keep + Color.blue(over) * alpha);
-        return Color.argb(a, r, g, b);
     }
 }
