@@ -1,5 +1,6 @@
 package com.fenvator.bangshou.databinding;
 
+import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -7,15 +8,50 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.fenvator.bangshou.R;
+import pl.droidsonroids.gif.GifImageView;
+
+import java.lang.String;
 
 /**
- * Root of R.layout.activity_measuring; no code reaches its views.
+ * Views of R.layout.activity_measuring that ScaleDataActivity reaches through its include vsMeasuring.
  */
 public abstract class ActivityMeasuringBinding extends ViewDataBinding {
-  protected ActivityMeasuringBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final GifImageView gifView;
+
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView tvMeasureHint;
+
+  @NonNull
+  public final TextView tvScanWeight;
+
+  @Bindable
+  protected String mUnit;
+
+  protected ActivityMeasuringBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      GifImageView gifView,
+      LinearLayout root,
+      TextView tvMeasureHint,
+      TextView tvScanWeight) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.gifView = gifView;
+    this.root = root;
+    this.tvMeasureHint = tvMeasureHint;
+    this.tvScanWeight = tvScanWeight;
+  }
+
+  public abstract void setUnit(@Nullable String unit);
+
+  @Nullable
+  public String getUnit() {
+    return mUnit;
   }
 
   @NonNull
