@@ -253,6 +253,16 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         }
     }
 
+    /** Starts playing what setUp named, as a tap on the start button does. */
+    public void startPlayLogic() {
+        play();
+    }
+
+    /** Stops playing and shows the thumbnail again. */
+    public void release() {
+        stop();
+    }
+
     private void play() {
         if (url == null) {
             return;
