@@ -5,16 +5,14 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.support.v7.widget.AppCompatEditText;
-import android.text.Editable;
 import android.text.InputFilter;
 import android.text.InputType;
-import android.text.TextWatcher;
 import android.util.AttributeSet;
 
 /**
  * 验证码输入框：一排方格，每格一位数字；输满位数时通知监听者一次
  */
-public class VerificationCodeEditText extends AppCompatEditText implements VerificationAction, TextWatcher {
+public class VerificationCodeEditText extends AppCompatEditText implements VerificationAction {
 
     /** 验证码位数 */
     private static final int FIGURES = 6;
@@ -41,7 +39,6 @@ public class VerificationCodeEditText extends AppCompatEditText implements Verif
         boxPaint.setStrokeWidth(getResources().getDisplayMetrics().density);
         boxPaint.setColor(0xFFCCCCCC);
         textPaint.setTextAlign(Paint.Align.CENTER);
-        addTextChangedListener(this);
     }
 
     @Override
@@ -97,21 +94,14 @@ public class VerificationCodeEditText extends AppCompatEditText implements Verif
     }
 
     @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    protected void onTextChanged(CharSequence s, int start, int before, int count) {
+        super.onTextChanged(s, start, before, count);
         if (listener != null) {
             listener.onVerCodeChanged(s, start, before, count);
             if (s.length() == FIGURES && count > 0) {
                 listener.onInputCompleted(s);
             }
         }
-    }
-
-    @Override
-    public void afterTextChanged(Editable s) {
     }
 
     private int gap() {
