@@ -33,6 +33,8 @@ public class ActivityBean {
             private int id;
             private String title;
             private int status;
+            private String cover;
+            private String status_desc;
 
             public int getId() {
                 return id;
@@ -44,6 +46,14 @@ public class ActivityBean {
 
             public int getStatus() {
                 return status;
+            }
+
+            public String getCover() {
+                return cover;
+            }
+
+            public String getStatus_desc() {
+                return status_desc;
             }
         }
     }

@@ -44,9 +44,24 @@ public class ActivityRankingBean {
 
         public static class DataBeanX {
             private int ranking;
+            private String avatar;
+            private String nickname;
+            private String loss_weight;
 
             public int getRanking() {
                 return ranking;
+            }
+
+            public String getAvatar() {
+                return avatar;
+            }
+
+            public String getNickname() {
+                return nickname;
+            }
+
+            public String getLoss_weight() {
+                return loss_weight;
             }
         }
     }

@@ -14,9 +14,14 @@ public class CategoryListBean {
 
     public static class DataBean {
         private int id;
+        private String name;
 
         public int getId() {
             return id;
+        }
+
+        public String getName() {
+            return name;
         }
     }
 }

@@ -119,6 +119,21 @@ public class FindSearchBean {
             }
 
             public static class DataBeanXX {
+                private String name;
+                private String calory;
+                private String cover;
+
+                public String getName() {
+                    return name;
+                }
+
+                public String getCalory() {
+                    return calory;
+                }
+
+                public String getCover() {
+                    return cover;
+                }
             }
         }
     }

@@ -100,6 +100,21 @@ public class FoodDetailBean {
         }
 
         public static class UnitsBean {
+            private String amount;
+            private String unit;
+            private int weight;
+
+            public String getAmount() {
+                return amount;
+            }
+
+            public String getUnit() {
+                return unit;
+            }
+
+            public int getWeight() {
+                return weight;
+            }
         }
     }
 }

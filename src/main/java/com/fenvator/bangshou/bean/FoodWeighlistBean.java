@@ -21,9 +21,29 @@ public class FoodWeighlistBean {
 
         public static class DataBean {
             private int id;
+            private String name;
+            private String unit_str;
+            private String calory;
+            private String large_image_url;
 
             public int getId() {
                 return id;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public String getUnit_str() {
+                return unit_str;
+            }
+
+            public String getCalory() {
+                return calory;
+            }
+
+            public String getLarge_image_url() {
+                return large_image_url;
             }
         }
     }

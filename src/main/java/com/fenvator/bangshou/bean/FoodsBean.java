@@ -49,9 +49,29 @@ public class FoodsBean {
 
     public static class FoodListBean {
         private int id;
+        private String name;
+        private String unit_str;
+        private String calory;
+        private String large_image_url;
 
         public int getId() {
             return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getUnit_str() {
+            return unit_str;
+        }
+
+        public String getCalory() {
+            return calory;
+        }
+
+        public String getLarge_image_url() {
+            return large_image_url;
         }
     }
 }

@@ -31,9 +31,14 @@ public class HelpBean {
 
         public static class DataBean {
             private String content;
+            private String title;
 
             public String getContent() {
                 return content;
+            }
+
+            public String getTitle() {
+                return title;
             }
         }
     }

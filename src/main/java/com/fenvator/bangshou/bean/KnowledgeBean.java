@@ -31,9 +31,24 @@ public class KnowledgeBean {
 
         public static class DataBean {
             private int id;
+            private String title;
+            private String author;
+            private String cover;
 
             public int getId() {
                 return id;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getAuthor() {
+                return author;
+            }
+
+            public String getCover() {
+                return cover;
             }
         }
     }

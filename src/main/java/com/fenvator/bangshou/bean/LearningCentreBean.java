@@ -23,6 +23,8 @@ public class LearningCentreBean {
             private int id;
             private int is_video;
             private String video_url;
+            private String title;
+            private String cover;
 
             public int getId() {
                 return id;
@@ -34,6 +36,14 @@ public class LearningCentreBean {
 
             public String getVideo_url() {
                 return video_url;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getCover() {
+                return cover;
             }
         }
     }

@@ -41,6 +41,10 @@ public class MeasureReportBean implements Serializable {
         private String current;
         private String descBgColVal;
         public boolean isClick;
+        private String name;
+        private String unit;
+        private String desc;
+        private String msg;
 
         public String getRange() {
             return range;
@@ -52,6 +56,22 @@ public class MeasureReportBean implements Serializable {
 
         public String getDescBgColVal() {
             return descBgColVal;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getUnit() {
+            return unit;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+
+        public String getMsg() {
+            return msg;
         }
     }
 }

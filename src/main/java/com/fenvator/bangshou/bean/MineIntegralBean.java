@@ -31,7 +31,21 @@ public class MineIntegralBean {
         }
 
         public static class DataBeanX {
+            private String title;
+            private String point;
+            private String created_at;
 
+            public String getTitle() {
+                return title;
+            }
+
+            public String getPoint() {
+                return point;
+            }
+
+            public String getCreated_at() {
+                return created_at;
+            }
         }
     }
 }

@@ -29,9 +29,24 @@ public class MineNotificationBean {
 
         public static class DataBean {
             private String url;
+            private String title;
+            private String content;
+            private String created_at;
 
             public String getUrl() {
                 return url;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public String getCreated_at() {
+                return created_at;
             }
         }
     }

@@ -29,9 +29,24 @@ public class MotionBean {
 
         public static class DataBean {
             private int id;
+            private String name;
+            private String cover;
+            private String calory;
 
             public int getId() {
                 return id;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public String getCover() {
+                return cover;
+            }
+
+            public String getCalory() {
+                return calory;
             }
         }
     }

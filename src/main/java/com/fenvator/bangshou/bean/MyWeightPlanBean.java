@@ -24,6 +24,7 @@ public class MyWeightPlanBean {
             private int has_questionnaire;
             private int is_on;
             private int is_finish;
+            private String created_at;
 
             public int getId() {
                 return id;
@@ -47,6 +48,10 @@ public class MyWeightPlanBean {
 
             public int getIs_finish() {
                 return is_finish;
+            }
+
+            public String getCreated_at() {
+                return created_at;
             }
         }
     }

@@ -24,6 +24,8 @@ public class PartnerBean {
             private String less_fatratio;
             private int user_sex;
             private String created_at;
+            private String avatar;
+            private String nickname;
 
             public int getId() {
                 return id;
@@ -47,6 +49,14 @@ public class PartnerBean {
 
             public String getCreated_at() {
                 return created_at;
+            }
+
+            public String getAvatar() {
+                return avatar;
+            }
+
+            public String getNickname() {
+                return nickname;
             }
         }
     }

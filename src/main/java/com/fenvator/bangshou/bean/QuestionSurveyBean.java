@@ -26,6 +26,7 @@ public class QuestionSurveyBean {
     public static class ListBean {
         private int id;
         private List<AnswerBean> answer;
+        private String content;
 
         public int getId() {
             return id;
@@ -38,10 +39,19 @@ public class QuestionSurveyBean {
         public static class AnswerBean {
             private int id;
             public boolean isSelected;
+            private String content;
 
             public int getId() {
                 return id;
             }
+
+            public String getContent() {
+                return content;
+            }
+        }
+
+        public String getContent() {
+            return content;
         }
     }
 }

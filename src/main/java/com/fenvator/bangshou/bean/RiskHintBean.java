@@ -23,7 +23,16 @@ public class RiskHintBean {
         }
 
         public static class TipsBean {
+            private String title;
+            private String content;
 
+            public String getTitle() {
+                return title;
+            }
+
+            public String getContent() {
+                return content;
+            }
         }
     }
 }

@@ -1,0 +1,140 @@
+package com.fenvator.bangshou.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.fenvator.bangshou.BR;
+import com.fenvator.bangshou.R;
+import com.fenvator.bangshou.bean.FoodWeighlistBean;
+
+/**
+ * Fills a food row: image, name, calories and serving.
+ */
+public class ItemFoodWeightListBindingImpl extends ItemFoodWeightListBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.makeramen.roundedimageview.RoundedImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+
+    public ItemFoodWeightListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemFoodWeightListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.makeramen.roundedimageview.RoundedImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.bean == variableId) {
+            setBean((FoodWeighlistBean.ListBean.DataBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable FoodWeighlistBean.ListBean.DataBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        FoodWeighlistBean.ListBean.DataBean bean = mBean;
+        java.lang.String beanLargeImageUrl = null;
+        java.lang.String beanName = null;
+        java.lang.String beanUnitStr = null;
+        java.lang.String beanCalory = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                // read bean.large_image_url
+                beanLargeImageUrl = bean.getLarge_image_url();
+                // read bean.name
+                beanName = bean.getName();
+                // read bean.unit_str
+                beanUnitStr = bean.getUnit_str();
+                // read bean.calory
+                beanCalory = bean.getCalory();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.fenvator.commom.utils.ImageLoader.imageUrlLoader(this.mboundView1, beanLargeImageUrl);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanUnitStr);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanCalory);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
