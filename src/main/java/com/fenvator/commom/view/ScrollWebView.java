@@ -1,0 +1,25 @@
+package com.fenvator.commom.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * 显示一段 html 内容的网页控件，设置同 X5WebView
+ */
+public class ScrollWebView extends X5WebView {
+
+    public ScrollWebView(Context context) {
+        super(context);
+    }
+
+    public ScrollWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /**
+     * 加载 html 片段（不是网址）
+     */
+    public void loadData(String html) {
+        loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
+    }
+}
