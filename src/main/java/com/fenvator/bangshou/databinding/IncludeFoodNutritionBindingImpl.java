@@ -1,0 +1,139 @@
+package com.fenvator.bangshou.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.fenvator.bangshou.R;
+
+/**
+ * Finds the views of R.layout.include_food_nutrition by tag and id and writes the variables into the bound views.
+ */
+public class IncludeFoodNutritionBindingImpl extends IncludeFoodNutritionBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_food_nutrition, 4);
+        sViewsWithIds.put(R.id.pb_car, 5);
+        sViewsWithIds.put(R.id.pb_protein, 6);
+        sViewsWithIds.put(R.id.pb_fat, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    public IncludeFoodNutritionBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private IncludeFoodNutritionBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ProgressBar) bindings[5]
+            , (android.widget.ProgressBar) bindings[7]
+            , (android.widget.ProgressBar) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (14 == variableId) {
+            setBean((com.fenvator.bangshou.bean.FoodDetailBean.DataBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable com.fenvator.bangshou.bean.FoodDetailBean.DataBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(14);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.fenvator.bangshou.bean.FoodDetailBean.DataBean bean = mBean;
+        java.lang.String beanCarbohydrate = null;
+        java.lang.String beanProtein = null;
+        java.lang.String beanFat = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                beanCarbohydrate = java.lang.String.valueOf(bean.getCarbohydrate());
+            }
+            if (bean != null) {
+                beanProtein = java.lang.String.valueOf(bean.getProtein());
+            }
+            if (bean != null) {
+                beanFat = java.lang.String.valueOf(bean.getFat());
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanCarbohydrate);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanProtein);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanFat);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
