@@ -22,4 +22,11 @@ public class ScrollWebView extends X5WebView {
     public void loadData(String html) {
         loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
     }
+
+    /**
+     * 加载从 assets 读出的 html，其中的相对路径按 assets 目录解析
+     */
+    public void loadAssets(String html) {
+        loadDataWithBaseURL("file:///android_asset/", html, "text/html", "utf-8", null);
+    }
 }
