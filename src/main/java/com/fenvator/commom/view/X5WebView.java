@@ -31,4 +31,11 @@ public class X5WebView extends WebView {
         // 设了 client，链接就不交给系统浏览器
         setWebViewClient(new WebViewClient());
     }
+
+    /**
+     * 把一段 HTML 当作网页内容载入（协议页用）
+     */
+    public void loadData(String data) {
+        loadDataWithBaseURL(null, data, "text/html", "utf-8", null);
+    }
 }
