@@ -4,6 +4,7 @@ package com.fenvator.bangshou.bean;
  * 教练的学员（建群、群成员编辑时选择）
  */
 public class ChatStudentInfoBean {
+    private String name;
     private String id;
     private String portrait;
     public boolean isSelect;
@@ -23,5 +24,9 @@ public class ChatStudentInfoBean {
 
     public void setPortrait(String portrait) {
         this.portrait = portrait;
+    }
+
+    public String getName() {
+        return name;
     }
 }

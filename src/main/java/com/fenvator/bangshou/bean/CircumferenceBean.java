@@ -43,10 +43,25 @@ public class CircumferenceBean {
         }
 
         public static class DataBeanX {
+            private String bust_size;
+            private String waist;
+            private String hipline;
             private long record_time;
 
             public long getRecord_time() {
                 return record_time;
+            }
+
+            public String getBust_size() {
+                return bust_size;
+            }
+
+            public String getWaist() {
+                return waist;
+            }
+
+            public String getHipline() {
+                return hipline;
             }
         }
     }

@@ -20,10 +20,30 @@ public class CoachDetailCommentBean {
         }
 
         public static class DataBean {
+            private String username;
+            private String headimg;
+            private String content;
+            private String created_at;
             private float star;
 
             public float getStar() {
                 return star;
+            }
+
+            public String getUsername() {
+                return username;
+            }
+
+            public String getHeadimg() {
+                return headimg;
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public String getCreated_at() {
+                return created_at;
             }
         }
     }

@@ -20,6 +20,21 @@ public class CoachDetailTraineeBean {
         }
 
         public static class DataBean {
+            private String username;
+            private String headimg;
+            private String less_weight;
+
+            public String getUsername() {
+                return username;
+            }
+
+            public String getHeadimg() {
+                return headimg;
+            }
+
+            public String getLess_weight() {
+                return less_weight;
+            }
         }
     }
 }

@@ -20,6 +20,10 @@ public class FatFeelBean {
         }
 
         public static class DataBean {
+            private String username;
+            private String headimg;
+            private String content;
+            private String created_at;
             private String less_weight;
             private String less_fat;
             private int show_less;
@@ -34,6 +38,22 @@ public class FatFeelBean {
 
             public int getShow_less() {
                 return show_less;
+            }
+
+            public String getUsername() {
+                return username;
+            }
+
+            public String getHeadimg() {
+                return headimg;
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public String getCreated_at() {
+                return created_at;
             }
         }
     }

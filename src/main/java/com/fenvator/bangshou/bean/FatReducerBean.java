@@ -13,5 +13,20 @@ public class FatReducerBean {
     }
 
     public static class DataBean {
+        private String username;
+        private String headimg;
+        private String less_fat;
+
+        public String getUsername() {
+            return username;
+        }
+
+        public String getHeadimg() {
+            return headimg;
+        }
+
+        public String getLess_fat() {
+            return less_fat;
+        }
     }
 }

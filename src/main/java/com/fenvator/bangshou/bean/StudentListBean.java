@@ -18,6 +18,8 @@ public class StudentListBean {
         }
 
         public static class DataBean {
+            private String username;
+            private String headimg;
             private int id;
             private String less_weight;
             private String less_fat;
@@ -57,6 +59,14 @@ public class StudentListBean {
 
             public String getLast_login_time() {
                 return last_login_time;
+            }
+
+            public String getUsername() {
+                return username;
+            }
+
+            public String getHeadimg() {
+                return headimg;
             }
         }
     }

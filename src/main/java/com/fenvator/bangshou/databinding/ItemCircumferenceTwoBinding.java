@@ -1,0 +1,71 @@
+package com.fenvator.bangshou.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fenvator.bangshou.R;
+
+/**
+ * Views of R.layout.item_circumference_two that the code reaches by id.
+ */
+public abstract class ItemCircumferenceTwoBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvCircumference;
+
+  @NonNull
+  public final TextView tvDay;
+
+  @NonNull
+  public final TextView tvMonth;
+
+  protected ItemCircumferenceTwoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvCircumference,
+      TextView tvDay,
+      TextView tvMonth) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvCircumference = rvCircumference;
+    this.tvDay = tvDay;
+    this.tvMonth = tvMonth;
+  }
+
+  @NonNull
+  public static ItemCircumferenceTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemCircumferenceTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCircumferenceTwoBinding>inflateInternal(inflater, R.layout.item_circumference_two, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCircumferenceTwoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemCircumferenceTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCircumferenceTwoBinding>inflateInternal(inflater, R.layout.item_circumference_two, null, false, component);
+  }
+
+  public static ItemCircumferenceTwoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCircumferenceTwoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCircumferenceTwoBinding)bind(component, view, R.layout.item_circumference_two);
+  }
+}
