@@ -345,7 +345,7 @@ public class MeasureActivity extends BaseActivity<ActivityMeasureBinding, Measur
     public void saveImage(int type) {
         // The page is captured again on every call, so the image matches the scroll view at the
         // moment of sharing or saving.
-        shareBitmap = BitmapUtil.convertViewToBitmap2(binding.scrollView, getResources().getDrawable(R.mipmap.start_page));
+        shareBitmap = BitmapUtil.convertViewToBitmap(binding.scrollView, getResources().getDrawable(R.mipmap.start_page));
         // Types 1 and 2 hand the bitmap to WechatShareUtils with 1 and 0 respectively, and write
         // no file.
         if (type == 1) {

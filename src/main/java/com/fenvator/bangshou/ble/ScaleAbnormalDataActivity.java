@@ -46,6 +46,11 @@ public class ScaleAbnormalDataActivity extends BaseActivity<ActivityScaleAbnorma
     }
 
     @Override
+    protected int setContentLayout() {
+        return R.layout.activity_scale_abnormal_data;
+    }
+
+    @Override
     protected void initViews() {
     }
 

@@ -54,6 +54,11 @@ public class StudentSearchActivity extends BaseRefreshActivity<ActivityStudentSe
     }
 
     @Override
+    protected int setContentLayout() {
+        return R.layout.activity_student_search;
+    }
+
+    @Override
     protected void initData() {
 
     }

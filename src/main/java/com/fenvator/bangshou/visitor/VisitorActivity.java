@@ -505,7 +505,7 @@ public class VisitorActivity extends BaseScanActivity<ActivityVisitorBinding, Vi
     }
 
     public void saveImage(int share) {
-        shareBitmap = BitmapUtil.convertViewToBitmap2(binding.scrollView, getResources().getDrawable(R.mipmap.start_page));
+        shareBitmap = BitmapUtil.convertViewToBitmap(binding.scrollView, getResources().getDrawable(R.mipmap.start_page));
         // Only share values other than 1 and 2 reach the file save below; the two share paths
         // never write a file here.
         if (share == 1) {

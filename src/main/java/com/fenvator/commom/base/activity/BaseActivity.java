@@ -68,9 +68,10 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     protected abstract int setContentLayout();
 
     /**
-     * 初始化数据
+     * 初始化数据，不需要的页面可不覆写
      */
-    protected abstract void initData();
+    protected void initData() {
+    }
 
     protected abstract void initViews();
 
