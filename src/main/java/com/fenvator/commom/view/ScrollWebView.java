@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 /**
- * 显示一段 html 内容的网页控件，设置同 X5WebView
+ * 内容页的网页控件，设置与 html 加载同 X5WebView
  */
 public class ScrollWebView extends X5WebView {
 
@@ -14,19 +14,5 @@ public class ScrollWebView extends X5WebView {
 
     public ScrollWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    /**
-     * 加载 html 片段（不是网址）
-     */
-    public void loadData(String html) {
-        loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
-    }
-
-    /**
-     * 加载从 assets 读出的 html，其中的相对路径按 assets 目录解析
-     */
-    public void loadAssets(String html) {
-        loadDataWithBaseURL("file:///android_asset/", html, "text/html", "utf-8", null);
     }
 }
