@@ -115,7 +115,7 @@ public class BindPhoneActivity extends BaseActivity<ActivityBindPhoneBinding, Re
                     checkPhone();
                 }
                 break;
-            case R.id.ll_login_phone_more:
+            case R.id.ll_bind_phone_more:
                 // Request code 111 must match the check in onActivityResult, or the picked country
                 // is dropped.
                 startActivityForResult(new Intent(getApplicationContext(), CountryActivity.class), 111);

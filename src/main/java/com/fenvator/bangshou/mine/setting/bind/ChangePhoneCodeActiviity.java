@@ -253,7 +253,7 @@ public class ChangePhoneCodeActiviity extends BaseActivity<ActivityChangePhoneCo
             case R.id.iv_toolbar_left:
                 finish();
                 break;
-            case R.id.tv_input_auth_code_afresh:
+            case R.id.tv_change_phone_afresh:
                 sendCode();
                 break;
             case R.id.tv_change_phone_next:
