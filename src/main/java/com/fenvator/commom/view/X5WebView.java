@@ -22,13 +22,6 @@ public class X5WebView extends WebView {
         initWebView();
     }
 
-    /**
-     * 加载 html 片段（不是网址）
-     */
-    public void loadData(String html) {
-        loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
-    }
-
     private void initWebView() {
         WebSettings settings = getSettings();
         settings.setJavaScriptEnabled(true);
