@@ -20,6 +20,9 @@ public class StudentApplyBean {
         public static class DataBean {
             private int id;
             private int is_passed;
+            private String username;
+            private String headimg;
+            private String created_at;
 
             public int getId() {
                 return id;
@@ -27,6 +30,18 @@ public class StudentApplyBean {
 
             public int getIs_passed() {
                 return is_passed;
+            }
+
+            public String getUsername() {
+                return username;
+            }
+
+            public String getHeadimg() {
+                return headimg;
+            }
+
+            public String getCreated_at() {
+                return created_at;
             }
         }
     }

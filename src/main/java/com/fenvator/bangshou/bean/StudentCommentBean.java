@@ -20,6 +20,10 @@ public class StudentCommentBean {
         public static class DataBean {
             private float star;
             private int user_sex;
+            private String username;
+            private String headimg;
+            private String content;
+            private String created_at;
 
             public float getStar() {
                 return star;
@@ -27,6 +31,22 @@ public class StudentCommentBean {
 
             public int getUser_sex() {
                 return user_sex;
+            }
+
+            public String getUsername() {
+                return username;
+            }
+
+            public String getHeadimg() {
+                return headimg;
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public String getCreated_at() {
+                return created_at;
             }
         }
     }
