@@ -1,0 +1,229 @@
+// Backend replacement: the state that the stand-in for the app's backend keeps in memory.
+package com.fenvator.backend;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiConsumer;
+
+/**
+ * Accounts, tokens with their sk and logged-in account, the SMS codes it issued, adverts, app
+ * releases and served files. The dispatcher locks this object for each request; tests and the
+ * start command read and change it through the public methods.
+ */
+public class BackendState {
+
+    /** An account; the field names are the JSON names of UserInfoBean. */
+    public static class Account {
+        public int id;
+        public String username;
+        public String headimg = "";
+        public String phone;
+        public String nation_code;
+        public String referral_code;
+        public int sex;
+        public int age;
+        public int stature;
+        public String initial_weight = "";
+        public String target_weight = "";
+        public int role;
+        public int is_coach;
+        public int coach_user_id;
+        public int is_bind_qq;
+        public int is_bind_wechat;
+        public int is_perfect;
+        public int is_question_survey;
+        public Integer parent_user_id;
+        /** As the app sends it (MD5 of the typed password); never sent back. */
+        transient String password;
+    }
+
+    /** What one token (from api/init) stands for. */
+    public static class Session {
+        public final String token;
+        public final String sk;
+        /** The logged-in account, or null. */
+        public Integer userId;
+        /** Accounts that api/all/accounts let this token pick with api/select/accounts/{id}. */
+        List<Integer> choosable = new ArrayList<>();
+
+        Session(String token, String sk) {
+            this.token = token;
+            this.sk = sk;
+        }
+    }
+
+    /** A start-page advert (AdvertInfoBean.ListBean). */
+    public static class Advert {
+        public String cover;
+        public int time;
+        public int type;
+        public String content;
+    }
+
+    /** The newest app release of one device type (VersionInfoBean update_info). */
+    public static class Release {
+        public String version;
+        public int version_num;
+        public int is_remind = 1;
+        public int is_coerce;
+        public String update_content = "";
+        public String download_url = "";
+    }
+
+    public static final String SMS_REGISTER = "register";
+    public static final String SMS_LOGIN = "login";
+    public static final String SMS_FORGET = "forget";
+
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, Session> sessions = new HashMap<>();
+    private final Map<Integer, Account> accounts = new LinkedHashMap<>();
+    /** purpose + ":" + phone -> code */
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private final Map<String, String> lastCodes = new HashMap<>();
+    /** edit_password_token -> phone */
+    private final Map<String, String> passwordTokens = new HashMap<>();
+    final List<Advert> adverts = new ArrayList<>();
+    /** device type ("2" is Android) -> newest release */
+    final Map<String, Release> releases = new HashMap<>();
+    final Map<String, byte[]> files = new HashMap<>();
+    private int nextId = 1;
+
+    /** Told of every SMS code issued (phone, code), as a gateway would send it. */
+    public BiConsumer<String, String> smsListener;
+
+    public synchronized Session newSession() {
+        Session session = new Session(randomHex(16), randomHex(8));
+        sessions.put(session.token, session);
+        return session;
+    }
+
+    public synchronized Session session(String token) {
+        return token == null ? null : sessions.get(token);
+    }
+
+    /** Issues a new six-digit code for the purpose and phone; it replaces the earlier one. */
+    public synchronized String issueCode(String purpose, String phone) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        smsCodes.put(purpose + ":" + phone, code);
+        lastCodes.put(phone, code);
+        if (smsListener != null) {
+            smsListener.accept(phone, code);
+        }
+        return code;
+    }
+
+    /** The last code sent to the phone, for tests and the start command; null if none. */
+    public synchronized String lastSmsCode(String phone) {
+        return lastCodes.get(phone);
+    }
+
+    /** Whether the code is the one issued for the purpose and phone; consuming it ends it. */
+    synchronized boolean checkCode(String purpose, String phone, String code, boolean consume) {
+        String key = purpose + ":" + phone;
+        boolean ok = code != null && code.equals(smsCodes.get(key));
+        if (ok && consume) {
+            smsCodes.remove(key);
+        }
+        return ok;
+    }
+
+    /** Adds an account; the password is the one the user types, stored as the app sends it. */
+    public synchronized Account addAccount(String phone, String plainPassword) {
+        return createAccount(phone, "86", md5(plainPassword));
+    }
+
+    synchronized Account createAccount(String phone, String nationCode, String sentPassword) {
+        Account account = new Account();
+        account.id = nextId++;
+        account.phone = phone;
+        account.nation_code = nationCode;
+        account.password = sentPassword;
+        account.username = "用户" + phone.substring(Math.max(0, phone.length() - 4));
+        account.referral_code = String.format("R%06d", account.id);
+        accounts.put(account.id, account);
+        return account;
+    }
+
+    public synchronized Account account(int id) {
+        return accounts.get(id);
+    }
+
+    public synchronized List<Account> accountsOf(String phone) {
+        List<Account> list = new ArrayList<>();
+        for (Account account : accounts.values()) {
+            if (account.phone.equals(phone)) {
+                list.add(account);
+            }
+        }
+        return list;
+    }
+
+    synchronized String newPasswordToken(String phone) {
+        String token = randomHex(16);
+        passwordTokens.put(token, phone);
+        return token;
+    }
+
+    /** The phone the token was issued for; the token is used up. */
+    synchronized String usePasswordToken(String token) {
+        return token == null ? null : passwordTokens.remove(token);
+    }
+
+    public synchronized Advert addAdvert(String cover, int seconds, int type, String content) {
+        Advert advert = new Advert();
+        advert.cover = cover;
+        advert.time = seconds;
+        advert.type = type;
+        advert.content = content;
+        adverts.add(advert);
+        return advert;
+    }
+
+    public synchronized void clearAdverts() {
+        adverts.clear();
+    }
+
+    /** Makes this the newest release of the device type ("2" is Android). */
+    public synchronized Release publishRelease(String type, String version, int versionNum) {
+        Release release = new Release();
+        release.version = version;
+        release.version_num = versionNum;
+        releases.put(type, release);
+        return release;
+    }
+
+    public synchronized void putFile(String name, byte[] bytes) {
+        files.put(name, bytes);
+    }
+
+    /** Lower-case hex MD5, the form the app sends passwords in. */
+    public static String md5(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02x", b & 0xff));
+            }
+            return sb.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private String randomHex(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) {
+            sb.append(String.format("%02x", x & 0xff));
+        }
+        return sb.toString();
+    }
+}
