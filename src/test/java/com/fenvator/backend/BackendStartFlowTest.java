@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.fenvator.bangshou.bean.HomeBean;
 import com.fenvator.bangshou.config.Api;
 import com.fenvator.bangshou.config.PostLoginBean;
 import com.fenvator.bangshou.config.PostRegisterBean;
@@ -111,6 +112,21 @@ public class BackendStartFlowTest {
         login.setPassword(BackendState.md5("secret"));
         api.login(login).blockingFirst();
         assertEquals(1, isUser());
+    }
+
+    @Test
+    public void homePageShowsTheLastWeighing() {
+        BackendState.Account account = backend.state().addAccount(PHONE, "secret");
+        account.stature = 160;
+        backend.state().addMeasurement(account.id, 60.0, 31.0, 80, 1000L);
+        backend.state().addMeasurement(account.id, 58.9, 30.0, 82, 2000L);
+        backend.state().session(TokenHelper.getInstance(app).getTokenBean().getToken()).userId = account.id;
+
+        HomeBean.DataBean home = api.getHomeData(null).blockingFirst().getData();
+        assertEquals("58.9", home.getUser().getLast_weight());
+        assertEquals("23.0", home.getUser().getLast_bmi());
+        assertEquals(3, home.getUser().getFat_lev());
+        assertEquals(2, home.getWeight_trend().getWeight_trends().size());
     }
 
     @Test

@@ -59,6 +59,17 @@ public class BackendState {
         }
     }
 
+    /** One weighing of an account on the scale. */
+    public static class Measurement {
+        public int userId;
+        public double weight;
+        /** body fat, percent */
+        public double fat;
+        public int score;
+        /** seconds since 1970 */
+        public long recordTime;
+    }
+
     /** A start-page advert (AdvertInfoBean.ListBean). */
     public static class Advert {
         public String cover;
@@ -93,6 +104,8 @@ public class BackendState {
     /** device type ("2" is Android) -> newest release */
     final Map<String, Release> releases = new HashMap<>();
     final Map<String, byte[]> files = new HashMap<>();
+    /** in the order they were taken */
+    final List<Measurement> measurements = new ArrayList<>();
     private int nextId = 1;
 
     /** Told of every SMS code issued (phone, code), as a gateway would send it. */
@@ -159,6 +172,39 @@ public class BackendState {
         List<Account> list = new ArrayList<>();
         for (Account account : accounts.values()) {
             if (account.phone.equals(phone)) {
+                list.add(account);
+            }
+        }
+        return list;
+    }
+
+    /** Records a weighing; later ones must have a later time. */
+    public synchronized Measurement addMeasurement(int userId, double weight, double fat, int score, long recordTime) {
+        Measurement m = new Measurement();
+        m.userId = userId;
+        m.weight = weight;
+        m.fat = fat;
+        m.score = score;
+        m.recordTime = recordTime;
+        measurements.add(m);
+        return m;
+    }
+
+    public synchronized List<Measurement> measurementsOf(int userId) {
+        List<Measurement> list = new ArrayList<>();
+        for (Measurement m : measurements) {
+            if (m.userId == userId) {
+                list.add(m);
+            }
+        }
+        return list;
+    }
+
+    /** The accounts whose coach the account is. */
+    public synchronized List<Account> studentsOf(int coachId) {
+        List<Account> list = new ArrayList<>();
+        for (Account account : accounts.values()) {
+            if (account.coach_user_id == coachId) {
                 list.add(account);
             }
         }
