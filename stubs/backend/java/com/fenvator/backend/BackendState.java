@@ -70,6 +70,16 @@ public class BackendState {
         public long recordTime;
     }
 
+    /** A chat message sent over the chat socket. */
+    public static class ChatMessage {
+        public int fromUserId;
+        public int toUserId;
+        public String message;
+        public String messageType;
+        /** seconds since 1970 */
+        public long sendTime;
+    }
+
     /** A start-page advert (AdvertInfoBean.ListBean). */
     public static class Advert {
         public String cover;
@@ -106,6 +116,8 @@ public class BackendState {
     final Map<String, byte[]> files = new HashMap<>();
     /** in the order they were taken */
     final List<Measurement> measurements = new ArrayList<>();
+    /** in the order they were sent */
+    public final List<ChatMessage> chatMessages = new ArrayList<>();
     private int nextId = 1;
 
     /** Told of every SMS code issued (phone, code), as a gateway would send it. */
@@ -209,6 +221,29 @@ public class BackendState {
             }
         }
         return list;
+    }
+
+    /** Weight lost by the accounts: first weighing minus last, summed. */
+    public synchronized double weightLostBy(List<Account> list) {
+        double lost = 0;
+        for (Account account : list) {
+            List<Measurement> history = measurementsOf(account.id);
+            if (history.size() > 1) {
+                lost += history.get(0).weight - history.get(history.size() - 1).weight;
+            }
+        }
+        return lost;
+    }
+
+    synchronized ChatMessage addChatMessage(int from, int to, String text, String type, long sendTime) {
+        ChatMessage message = new ChatMessage();
+        message.fromUserId = from;
+        message.toUserId = to;
+        message.message = text;
+        message.messageType = type;
+        message.sendTime = sendTime;
+        chatMessages.add(message);
+        return message;
     }
 
     synchronized String newPasswordToken(String phone) {
