@@ -2,10 +2,12 @@
 package com.fenvator.backend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.fenvator.bangshou.bean.HomeBean;
+import com.fenvator.bangshou.bean.VersionInfoBean;
 import com.fenvator.bangshou.config.Api;
 import com.fenvator.bangshou.config.PostLoginBean;
 import com.fenvator.bangshou.config.PostRegisterBean;
@@ -112,6 +114,17 @@ public class BackendStartFlowTest {
         login.setPassword(BackendState.md5("secret"));
         api.login(login).blockingFirst();
         assertEquals(1, isUser());
+    }
+
+    @Test
+    public void advertsAndVersionCheckComeFromTheState() {
+        assertEquals(1, api.getAppAdvertInfo().blockingFirst().getList().size());
+        assertFalse(api.getVersionInfo("1", "2").blockingFirst().getData().isIs_update());
+
+        backend.state().publishRelease("2", "1.1", 2);
+        VersionInfoBean.DataBean version = api.getVersionInfo("1", "2").blockingFirst().getData();
+        assertTrue(version.isIs_update());
+        assertEquals("1.1", version.getUpdate_info().getVersion());
     }
 
     @Test
