@@ -39,6 +39,14 @@ public class BackendState {
         public int is_bind_wechat;
         public int is_perfect;
         public int is_question_survey;
+        public int is_write_sex;
+        public int is_write_birthday;
+        public int is_write_stature;
+        /** seconds since 1970, or 0 */
+        public long birthday;
+        public String province = "";
+        public String city = "";
+        public String area = "";
         public Integer parent_user_id;
         /** As the app sends it (MD5 of the typed password); never sent back. */
         transient String password;
