@@ -128,6 +128,9 @@ public class BackendState {
     public final List<ChatMessage> chatMessages = new ArrayList<>();
     private int nextId = 1;
 
+    /** The user agreement (HTML) that the registration screen links to; set it to change it. */
+    public String userAgreement = "<h3>用户协议</h3><p>这是本地测试后台的用户协议。</p>";
+
     /** Told of every SMS code issued (phone, code), as a gateway would send it. */
     public BiConsumer<String, String> smsListener;
 
