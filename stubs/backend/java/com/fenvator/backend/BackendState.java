@@ -106,6 +106,14 @@ public class BackendState {
         public String download_url = "";
     }
 
+    /** Content lists that the tabs page through; their items use the JSON names of the list beans. */
+    public static final String ACTIVITIES = "activities";
+    public static final String KNOWLEDGE = "knowledge";
+    public static final String SPORTS = "sports";
+    public static final String FOOD_CATEGORIES = "food_categories";
+    /** foods carry the id of their category in cat_id */
+    public static final String FOODS = "foods";
+
     public static final String SMS_REGISTER = "register";
     public static final String SMS_LOGIN = "login";
     public static final String SMS_FORGET = "forget";
@@ -126,7 +134,9 @@ public class BackendState {
     final List<Measurement> measurements = new ArrayList<>();
     /** in the order they were sent */
     public final List<ChatMessage> chatMessages = new ArrayList<>();
+    private final Map<String, List<Map<String, Object>>> catalogues = new HashMap<>();
     private int nextId = 1;
+    private int nextItemId = 1;
 
     /** The user agreement (HTML) that the registration screen links to; set it to change it. */
     public String userAgreement = "<h3>用户协议</h3><p>这是本地测试后台的用户协议。</p>";
@@ -289,6 +299,18 @@ public class BackendState {
         release.version_num = versionNum;
         releases.put(type, release);
         return release;
+    }
+
+    /** Adds an item to a content list (ACTIVITIES, KNOWLEDGE...); it gets a new id. */
+    public synchronized Map<String, Object> addItem(String catalogue, Map<String, Object> fields) {
+        Map<String, Object> item = new LinkedHashMap<>(fields);
+        item.put("id", nextItemId++);
+        items(catalogue).add(item);
+        return item;
+    }
+
+    public synchronized List<Map<String, Object>> items(String catalogue) {
+        return catalogues.computeIfAbsent(catalogue, k -> new ArrayList<>());
     }
 
     public synchronized void putFile(String name, byte[] bytes) {
