@@ -109,10 +109,10 @@ public class StartFlowTest {
         return next[0];
     }
 
-    /** Taps "跳过" once the adverts have come. */
+    /** Taps "跳过" once the adverts have come and the countdown shows. */
     private static Intent skipAdvert(AdvertActivity advert) throws InterruptedException {
         TextView skip = advert.findViewById(R.id.tv_count_down);
-        await(() -> skip.getText().toString().endsWith("跳过"));
+        await(() -> skip.isShown() && skip.getText().toString().matches("\\d+ 跳过"));
         skip.performClick();
         return shadowOf(advert).getNextStartedActivity();
     }
@@ -123,6 +123,7 @@ public class StartFlowTest {
         assertEquals(0, MyApp.getInstance().getIsLoging().getIs_user());
         Intent login = skipAdvert(advert);
         assertEquals(LoginPhoneActivity.class.getName(), login.getComponent().getClassName());
+        Robolectric.buildActivity(LoginPhoneActivity.class, login).setup();
     }
 
     @Test
@@ -139,7 +140,9 @@ public class StartFlowTest {
         Intent next = awaitNext(page);
         assertEquals("13800000002", MyApp.getInstance().getUserInfo().getPhone());
         AdvertActivity advert = Robolectric.buildActivity(AdvertActivity.class, next).setup().get();
-        assertEquals(MainActivity.class.getName(), skipAdvert(advert).getComponent().getClassName());
+        Intent main = skipAdvert(advert);
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        Robolectric.buildActivity(MainActivity.class, main).setup();
     }
 
     @Test
