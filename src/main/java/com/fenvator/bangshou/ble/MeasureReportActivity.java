@@ -14,6 +14,7 @@ import com.fenvator.bangshou.bean.UserInfoBean;
 import com.fenvator.bangshou.databinding.ActivityMeasureReportBinding;
 import com.fenvator.commom.base.activity.BaseActivity;
 import com.fenvator.commom.base.interf.RequestImpl;
+import com.fenvator.commom.httplib.response.Response;
 
 /** 测量报告 */
 public class MeasureReportActivity extends BaseActivity<ActivityMeasureReportBinding, MeasureReportViewModel> implements View.OnClickListener {
@@ -63,7 +64,7 @@ public class MeasureReportActivity extends BaseActivity<ActivityMeasureReportBin
             @Override
             public void onSuccess(Object o) {
                 closeProgressDialog();
-                data = (MeasureReportBean) o;
+                data = (MeasureReportBean) ((Response) o).getData();
                 setView();
             }
 

@@ -13,6 +13,7 @@ import com.fenvator.bangshou.bean.RongGroupInfoBean;
 import com.fenvator.bangshou.bean.RongUserInfoBean;
 import com.fenvator.bangshou.chat.group.CreateGroupActivity;
 import com.fenvator.commom.base.interf.RequestImpl;
+import com.fenvator.commom.httplib.response.Response;
 
 /**
  * Conversation list screen. The back icon closes it and the add icon opens group creation.
@@ -55,7 +56,7 @@ public class ChatListActivity extends FragmentActivity implements View.OnClickLi
         viewModel.getRongUserInfo(userId, new RequestImpl() {
             @Override
             public void onSuccess(Object o) {
-                RongUserInfoBean bean = (RongUserInfoBean)o;
+                RongUserInfoBean bean = (RongUserInfoBean) ((Response) o).getData();
             }
 
             @Override
@@ -72,7 +73,7 @@ public class ChatListActivity extends FragmentActivity implements View.OnClickLi
         viewModel.getGroupInfo(groupId, new RequestImpl() {
             @Override
             public void onSuccess(Object o) {
-                RongGroupInfoBean bean = (RongGroupInfoBean)o;
+                RongGroupInfoBean bean = (RongGroupInfoBean) ((Response) o).getData();
 
             }
 

@@ -29,6 +29,7 @@ import com.fenvator.commom.utils.BitmapUtil;
 import com.fenvator.commom.utils.ImageLoader;
 import com.fenvator.commom.utils.SPUtils;
 import com.fenvator.commom.utils.TimeUtils;
+import com.fenvator.commom.httplib.response.Response;
 
 import java.io.File;
 import java.io.IOException;
@@ -76,7 +77,7 @@ public class ShareDataActivity extends BaseActivity<ActivityShareDataBinding, Sh
             @Override
             public void onSuccess(Object o) {
                 closeProgressDialog();
-                data = (ShareDataBean) o;
+                data = (ShareDataBean) ((Response) o).getData();
                 binding.setBean(data);
                 // These two calls need data to be set already. Every status background must be a
                 // GradientDrawable, and every colour string must be accepted by Color.parseColor

@@ -20,6 +20,7 @@ import com.fenvator.commom.httplib.utils.JsonTool;
 import com.fenvator.commom.utils.SPUtils;
 import com.fenvator.commom.utils.TimeUtils;
 import com.fenvator.commom.utils.UploadImageDialog;
+import com.fenvator.commom.httplib.response.Response;
 
 /**
  * 分享设置
@@ -113,7 +114,7 @@ public class ShareSettingActivity extends BaseActivity<ActivityShareSettingBindi
                 closeProgressDialog();
                 // The cast expects the API result to be a ShareDataBean. It is stored before
                 // setDate and the two view fills, because all three read it.
-                data = (ShareDataBean)result;
+                data = (ShareDataBean) ((Response) result).getData();
                 setDate();
                 binding.setBean(data);
                 startView();

@@ -15,6 +15,7 @@ import com.fenvator.bangshou.bean.ChatStudentInfoBean;
 import com.fenvator.bangshou.databinding.ActivityChatCreateGroupBinding;
 import com.fenvator.commom.base.activity.BaseActivity;
 import com.fenvator.commom.base.interf.RequestImpl;
+import com.fenvator.commom.httplib.response.Response;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -101,7 +102,7 @@ public class CreateGroupActivity extends BaseActivity<ActivityChatCreateGroupBin
                 chatStudentInfoBeans.clear();
                 // The result is cast to a ChatStudentInfoBean collection. Refilling the same list
                 // keeps the adapter's reference valid.
-                chatStudentInfoBeans.addAll((Collection<ChatStudentInfoBean>) o);
+                chatStudentInfoBeans.addAll((Collection<ChatStudentInfoBean>) ((Response) o).getData());
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                 }

@@ -17,6 +17,7 @@ import com.fenvator.bangshou.databinding.ActivityChatEditGroupMemberBinding;
 import com.fenvator.commom.base.activity.BaseActivity;
 import com.fenvator.commom.base.interf.RequestImpl;
 import com.fenvator.commom.httplib.utils.RxBus;
+import com.fenvator.commom.httplib.response.Response;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -217,7 +218,7 @@ public class EditGroupMemberActivity extends BaseActivity<ActivityChatEditGroupM
             public void onSuccess(Object data) {
                 groupUserInfoBeans.clear();
                 // Unchecked cast: the response must be a collection of RongGroupUserInfoBean.
-                groupUserInfoBeans.addAll((Collection<? extends RongGroupUserInfoBean>) data);
+                groupUserInfoBeans.addAll((Collection<? extends RongGroupUserInfoBean>) ((Response) data).getData());
                 chatStudentInfoBeans.clear();
                 if (type == 2) {
                     for (int i = 0; i < groupUserInfoBeans.size(); i++) {
@@ -246,7 +247,7 @@ public class EditGroupMemberActivity extends BaseActivity<ActivityChatEditGroupM
             @Override
             public void onSuccess(Object data) {
                 chatStudentInfoBeans.clear();
-                chatStudentInfoBeans.addAll((Collection<? extends ChatStudentInfoBean>) data);
+                chatStudentInfoBeans.addAll((Collection<? extends ChatStudentInfoBean>) ((Response) data).getData());
                 for (int i = 0; i < chatStudentInfoBeans.size(); i++) {
                     String id = chatStudentInfoBeans.get(i).getId() + "";
                     // Every row is reset to enabled first, so only the member match below can turn

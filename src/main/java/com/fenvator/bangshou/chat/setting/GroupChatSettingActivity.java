@@ -17,6 +17,7 @@ import com.fenvator.bangshou.databinding.ActivityChatGroupSettingBinding;
 import com.fenvator.commom.base.activity.BaseActivity;
 import com.fenvator.commom.base.interf.RequestImpl;
 import com.fenvator.commom.httplib.utils.RxBus;
+import com.fenvator.commom.httplib.response.Response;
 
 import io.reactivex.functions.Consumer;
 
@@ -121,7 +122,7 @@ public class GroupChatSettingActivity extends BaseActivity<ActivityChatGroupSett
             @Override
             public void onSuccess(Object data) {
                 groupUserInfoBeans.clear();
-                groupUserInfoBeans.addAll((Collection<? extends RongGroupUserInfoBean>) data);
+                groupUserInfoBeans.addAll((Collection<? extends RongGroupUserInfoBean>) ((Response) data).getData());
                 // Two extra entries, built with 1 and 2, follow the real members. The grid always
                 // holds member count + 2 items: 8 members give 10.
                 groupUserInfoBeans.add(new RongGroupUserInfoBean(1));
@@ -142,7 +143,7 @@ public class GroupChatSettingActivity extends BaseActivity<ActivityChatGroupSett
         viewModel.getGroupInfo(targetId, new RequestImpl() {
             @Override
             public void onSuccess(Object data) {
-                groupInfoBean = (RongGroupInfoBean) data;
+                groupInfoBean = (RongGroupInfoBean) ((Response) data).getData();
                 binding.tvGroupSettingName.setText(groupInfoBean.getGroupName());
                 String notice = groupInfoBean.getNotice();
                 // A null or empty notice hides the notice text instead of showing a blank line.

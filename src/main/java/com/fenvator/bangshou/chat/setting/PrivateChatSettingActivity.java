@@ -11,6 +11,7 @@ import com.fenvator.bangshou.databinding.ActivityChatPrivateSettingBinding;
 import com.fenvator.commom.base.activity.BaseActivity;
 import com.fenvator.commom.base.interf.RequestImpl;
 import com.fenvator.commom.dialog.BottomConfirmDialog;
+import com.fenvator.commom.httplib.response.Response;
 
 /**
  * @Description 私聊设置页面
@@ -114,7 +115,7 @@ public class PrivateChatSettingActivity extends BaseActivity<ActivityChatPrivate
             public void onSuccess(Object requestCode) {
                 // The cast assumes the API returns a RongUserInfoBean. Any other type throws
                 // ClassCastException here.
-                userInfoBean = (RongUserInfoBean) requestCode;
+                userInfoBean = (RongUserInfoBean) ((Response) requestCode).getData();
                 binding.setBean(userInfoBean);
             }
 
