@@ -7,13 +7,17 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * 国家列表右侧的字母索引：按住或滑过一个字母就报给监听者，松手时 onReset
  */
 public class SideBar extends View {
 
-    private static final String[] LETTERS = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M",
-            "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z", "#"};
+    private final List<String> letters = new ArrayList<>(Arrays.asList("A", "B", "C", "D", "E", "F", "G", "H", "I",
+            "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"));
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private OnLetterChangeListener onLetterChangeListener;
@@ -34,6 +38,12 @@ public class SideBar extends View {
         paint.setTextSize(12 * getResources().getDisplayMetrics().scaledDensity);
     }
 
+    /** 在第 position 位插入一个索引字母 */
+    public void addIndex(String letter, int position) {
+        letters.add(position, letter);
+        invalidate();
+    }
+
     public void setOnLetterChangeListener(OnLetterChangeListener onLetterChangeListener) {
         this.onLetterChangeListener = onLetterChangeListener;
     }
@@ -41,18 +51,18 @@ public class SideBar extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        float cellHeight = (float) getHeight() / LETTERS.length;
+        float cellHeight = (float) getHeight() / letters.size();
         Paint.FontMetrics fm = paint.getFontMetrics();
-        for (int i = 0; i < LETTERS.length; i++) {
+        for (int i = 0; i < letters.size(); i++) {
             paint.setColor(i == choose ? 0xFF0091FE : 0xFF666666);
             float baseline = cellHeight * i + cellHeight / 2f - (fm.ascent + fm.descent) / 2f;
-            canvas.drawText(LETTERS[i], getWidth() / 2f, baseline, paint);
+            canvas.drawText(letters.get(i), getWidth() / 2f, baseline, paint);
         }
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        int index = (int) (event.getY() / getHeight() * LETTERS.length);
+        int index = (int) (event.getY() / getHeight() * letters.size());
         switch (event.getAction()) {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
@@ -63,11 +73,11 @@ public class SideBar extends View {
                 }
                 break;
             default:
-                if (index != choose && index >= 0 && index < LETTERS.length) {
+                if (index != choose && index >= 0 && index < letters.size()) {
                     choose = index;
                     invalidate();
                     if (onLetterChangeListener != null) {
-                        onLetterChangeListener.onLetterChange(LETTERS[index]);
+                        onLetterChangeListener.onLetterChange(letters.get(index));
                     }
                 }
                 break;
