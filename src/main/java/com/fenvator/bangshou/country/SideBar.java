@@ -16,8 +16,9 @@ import java.util.List;
  */
 public class SideBar extends View {
 
-    private final List<String> letters = new ArrayList<>(Arrays.asList("A", "B", "C", "D", "E", "F", "G", "H", "I",
-            "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"));
+    /** 从上到下的字母，默认 A-Z */
+    private final List<String> letters = new ArrayList<>(Arrays.asList("A", "B", "C", "D", "E", "F", "G", "H",
+            "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"));
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private OnLetterChangeListener onLetterChangeListener;
@@ -38,9 +39,14 @@ public class SideBar extends View {
         paint.setTextSize(12 * getResources().getDisplayMetrics().scaledDensity);
     }
 
-    /** 在第 position 位插入一个索引字母 */
-    public void addIndex(String letter, int position) {
-        letters.add(position, letter);
+    /**
+     * 在第 index 个位置加一个索引字母（如 "#" 放在最上面）；已有的不重复加
+     */
+    public void addIndex(String letter, int index) {
+        if (letters.contains(letter)) {
+            return;
+        }
+        letters.add(Math.max(0, Math.min(index, letters.size())), letter);
         invalidate();
     }
 
