@@ -113,6 +113,8 @@ public class BackendState {
     public static final String FOOD_CATEGORIES = "food_categories";
     /** foods carry the id of their category in cat_id */
     public static final String FOODS = "foods";
+    /** fat-loss feelings: user_id, content, created_at */
+    public static final String FEELINGS = "feelings";
 
     public static final String SMS_REGISTER = "register";
     public static final String SMS_LOGIN = "login";
@@ -199,6 +201,10 @@ public class BackendState {
 
     public synchronized Account account(int id) {
         return accounts.get(id);
+    }
+
+    public synchronized List<Account> accounts() {
+        return new ArrayList<>(accounts.values());
     }
 
     public synchronized List<Account> accountsOf(String phone) {
