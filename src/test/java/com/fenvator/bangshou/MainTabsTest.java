@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.ActivityManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 
@@ -24,8 +23,6 @@ import com.fenvator.commom.utils.SPUtils;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -35,10 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowActivityManager;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -46,18 +39,7 @@ import org.robolectric.shadows.ShadowToast;
  * fragment with its view created, and every request the tabs make is answered.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MainTabsTest.ShadowServiceList.class)
 public class MainTabsTest {
-
-    /** A phone hands getRunningServices back as an ArrayList (MyApp.isServiceWorked casts to it). */
-    @Implements(ActivityManager.class)
-    public static class ShadowServiceList extends ShadowActivityManager {
-        @Implementation
-        @Override
-        protected List<ActivityManager.RunningServiceInfo> getRunningServices(int maxNum) {
-            return new ArrayList<>(super.getRunningServices(maxNum));
-        }
-    }
 
     private static int port;
     private BackendServer backend;
