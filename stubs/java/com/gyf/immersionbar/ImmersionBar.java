@@ -1,7 +1,7 @@
 /*
  * Stand-in for ImmersionBar (com.gyf.immersionbar). The served 3.2.2 is built on androidx and takes
  * no support-library Fragment, which the screens pass; this one colours the status bar of the
- * window through the platform and keeps the other settings the screens make.
+ * window through the platform and sets the keyboard mode.
  */
 package com.gyf.immersionbar;
 
@@ -17,8 +17,6 @@ public class ImmersionBar {
     private final Activity activity;
     private boolean darkFont;
     private boolean keyboardEnable;
-    private boolean navigationBarEnable = true;
-    private boolean colorTransformEnable = true;
     private int statusBarColorRes;
 
     private ImmersionBar(Activity activity) {
@@ -49,13 +47,13 @@ public class ImmersionBar {
         return this;
     }
 
+    /** The navigation bar is left as the platform draws it. */
     public ImmersionBar navigationBarEnable(boolean enable) {
-        this.navigationBarEnable = enable;
         return this;
     }
 
+    /** The status bar takes the colour as given, with no transform. */
     public ImmersionBar statusBarColorTransformEnable(boolean enable) {
-        this.colorTransformEnable = enable;
         return this;
     }
 
