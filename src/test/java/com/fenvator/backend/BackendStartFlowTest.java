@@ -12,6 +12,7 @@ import com.fenvator.bangshou.config.Api;
 import com.fenvator.bangshou.config.PostLoginBean;
 import com.fenvator.bangshou.config.PostRegisterBean;
 import com.fenvator.commom.base.BaseApplication;
+import com.fenvator.bangshou.NetworkSingletons;
 import com.fenvator.commom.httplib.RetrofitManager;
 import com.fenvator.commom.httplib.TokenHelper;
 import com.fenvator.commom.httplib.bean.FailBean;
@@ -19,7 +20,6 @@ import com.fenvator.commom.httplib.bean.TokenBean;
 import com.fenvator.commom.httplib.utils.JsonTool;
 import com.fenvator.commom.utils.SPUtils;
 
-import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,8 +52,7 @@ public class BackendStartFlowTest {
         System.setProperty(RetrofitManager.HOST_PROPERTY, backend.url());
         app = (BaseApplication) RuntimeEnvironment.getApplication();
         // the network singletons outlive a test's application: start from this one
-        reset(TokenHelper.class, "tokenHelper");
-        reset(RetrofitManager.class, "retrofitManager");
+        NetworkSingletons.reset();
         SPUtils.getInstance(app).setBoolen("FIRST_LOGIN", false);
         app.isInitApp();
         for (int i = 0; i < 500 && TokenHelper.getInstance(app).getTokenBean().getToken() == null; i++) {
@@ -66,12 +65,6 @@ public class BackendStartFlowTest {
     public void tearDown() throws Exception {
         System.clearProperty(RetrofitManager.HOST_PROPERTY);
         backend.shutdown();
-    }
-
-    private static void reset(Class<?> type, String field) throws Exception {
-        Field f = type.getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(null, null);
     }
 
     private int isUser() {

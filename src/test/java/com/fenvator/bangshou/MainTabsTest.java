@@ -20,7 +20,6 @@ import com.fenvator.commom.httplib.RetrofitManager;
 import com.fenvator.commom.httplib.TokenHelper;
 import com.fenvator.commom.utils.SPUtils;
 
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 
@@ -53,8 +52,7 @@ public class MainTabsTest {
             port = free.getLocalPort();
         }
         System.setProperty(RetrofitManager.HOST_PROPERTY, "http://127.0.0.1:" + port + "/");
-        reset(TokenHelper.class, "tokenHelper");
-        reset(RetrofitManager.class, "retrofitManager");
+        NetworkSingletons.reset();
     }
 
     @AfterClass
@@ -65,12 +63,6 @@ public class MainTabsTest {
     @After
     public void stopBackend() throws Exception {
         backend.shutdown();
-    }
-
-    private static void reset(Class<?> type, String field) throws Exception {
-        Field f = type.getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(null, null);
     }
 
     private static void settle() throws InterruptedException {

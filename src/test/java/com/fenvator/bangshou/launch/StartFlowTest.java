@@ -20,11 +20,11 @@ import com.fenvator.bangshou.MainActivity;
 import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.user.phone.LoginPhoneActivity;
+import com.fenvator.bangshou.NetworkSingletons;
 import com.fenvator.commom.httplib.RetrofitManager;
 import com.fenvator.commom.httplib.TokenHelper;
 import com.fenvator.commom.utils.SPUtils;
 
-import java.lang.reflect.Field;
 import java.util.function.Supplier;
 
 import org.junit.After;
@@ -54,7 +54,7 @@ public class StartFlowTest {
     public void startBackend() throws Exception {
         backend = new BackendServer().start(0);
         System.setProperty(RetrofitManager.HOST_PROPERTY, backend.url());
-        resetNetwork();
+        NetworkSingletons.reset();
     }
 
     @After
@@ -64,14 +64,6 @@ public class StartFlowTest {
     }
 
     /** The network singletons outlive a test's application. */
-    private static void resetNetwork() throws Exception {
-        for (Class<?> type : new Class<?>[]{TokenHelper.class, RetrofitManager.class}) {
-            Field f = type.getDeclaredField(type == TokenHelper.class ? "tokenHelper" : "retrofitManager");
-            f.setAccessible(true);
-            f.set(null, null);
-        }
-    }
-
     /** Runs the main looper until done holds, while the backend answers on other threads. */
     private static void await(Supplier<Boolean> done) throws InterruptedException {
         boolean held = done.get();
