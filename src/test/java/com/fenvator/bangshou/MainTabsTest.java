@@ -5,23 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 
 import com.fenvator.backend.BackendServer;
 import com.fenvator.backend.BackendState;
-import com.fenvator.bangshou.config.Api;
 import com.fenvator.bangshou.course.LossWeightCourseFragment;
 import com.fenvator.bangshou.find.FindFragment;
 import com.fenvator.bangshou.game.GameFragment;
 import com.fenvator.bangshou.home.HomeFragment;
 import com.fenvator.bangshou.mine.MineFragment;
-import com.fenvator.commom.httplib.RetrofitManager;
-import com.fenvator.commom.httplib.TokenHelper;
-import com.fenvator.commom.utils.SPUtils;
-
-import java.net.InetAddress;
-import java.net.ServerSocket;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -30,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -40,24 +31,16 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
 
-    private static int port;
     private BackendServer backend;
 
     @BeforeClass
     public static void pointAtBackend() throws Exception {
-        // before MyApp is created: the host it reads, and fresh network singletons. The server
-        // itself starts in the test: okhttp picks its TLS platform at first use, and only the test
-        // environment has the provider that RetrofitManager's SSL setup needs.
-        try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
-            port = free.getLocalPort();
-        }
-        System.setProperty(RetrofitManager.HOST_PROPERTY, "http://127.0.0.1:" + port + "/");
-        NetworkSingletons.reset();
+        BackendSession.pointAtBackend();
     }
 
     @AfterClass
     public static void clearHost() {
-        System.clearProperty(RetrofitManager.HOST_PROPERTY);
+        BackendSession.clearHost();
     }
 
     @After
@@ -65,41 +48,22 @@ public class MainTabsTest {
         backend.shutdown();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void eachTabOpensItsFragment() throws Exception {
-        backend = new BackendServer().start(port);
-        MyApp app = MyApp.getInstance();
-        // the agreement accepted: the app fetches its token
-        SPUtils.getInstance(app).setBoolen("FIRST_LOGIN", false);
-        app.isInitApp();
-        for (int i = 0; i < 500 && TokenHelper.getInstance(app).getTokenBean().getToken() == null; i++) {
-            Thread.sleep(10);
-        }
-        BackendState.Account account = backend.state().addAccount("13800000002", "secret");
-        account.stature = 165;
+        backend = BackendSession.start();
+        BackendState.Account account = BackendSession.signIn(backend, "13800000002");
         backend.state().addMeasurement(account.id, 63.0, 29.0, 78, 1000L);
         backend.state().addMeasurement(account.id, 62.5, 28.0, 80, 2000L);
-        backend.state().session(TokenHelper.getInstance(app).getTokenBean().getToken()).userId = account.id;
-        app.setLogin(true);
-        app.setUserInfo(RetrofitManager.getInstance(app).getApiService(Api.class)
-                .getUserInfo().blockingFirst().getData());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        BackendSession.settle();
 
         int[] tabs = {R.id.ll_main_data, R.id.ll_main_game, R.id.ll_main_course, R.id.ll_main_find, R.id.ll_main_mine};
         Class<?>[] fragments = {HomeFragment.class, GameFragment.class, LossWeightCourseFragment.class,
                 FindFragment.class, MineFragment.class};
         for (int i = 0; i < tabs.length; i++) {
             main.findViewById(tabs[i]).performClick();
-            settle();
+            BackendSession.settle();
             Fragment shown = null;
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {
                 if (f.getId() == R.id.fl_container && !f.isHidden()) {
