@@ -106,6 +106,15 @@ public class BackendState {
         public String download_url = "";
     }
 
+    /** A coach's chat group; members are account ids, the coach first. */
+    public static class ChatGroup {
+        public String id;
+        public String name;
+        public int ownerId;
+        public String notice = "";
+        public final List<Integer> members = new ArrayList<>();
+    }
+
     /** Content lists that the tabs page through; their items use the JSON names of the list beans. */
     public static final String ACTIVITIES = "activities";
     public static final String KNOWLEDGE = "knowledge";
@@ -139,6 +148,10 @@ public class BackendState {
     private final Map<String, List<Map<String, Object>>> catalogues = new HashMap<>();
     private int nextId = 1;
     private int nextItemId = 1;
+    /** activity item id -> the accounts that joined it, in the order they joined */
+    private final Map<Integer, List<Integer>> activityMembers = new HashMap<>();
+    /** group id -> chat group, in the order they were made */
+    private final Map<String, ChatGroup> groups = new LinkedHashMap<>();
 
     /** The user agreement (HTML) that the registration screen links to; set it to change it. */
     public String userAgreement = "<h3>用户协议</h3><p>这是本地测试后台的用户协议。</p>";
@@ -321,6 +334,35 @@ public class BackendState {
 
     public synchronized void putFile(String name, byte[] bytes) {
         files.put(name, bytes);
+    }
+
+    /** The accounts that joined the activity (an ACTIVITIES item id); add to it to join one. */
+    public synchronized List<Integer> activityMembers(int activityId) {
+        return activityMembers.computeIfAbsent(activityId, k -> new ArrayList<>());
+    }
+
+    /** Makes a chat group of the coach with the members (the coach comes first); ids are g1, g2... */
+    public synchronized ChatGroup addGroup(String name, int ownerId, List<Integer> members) {
+        ChatGroup group = new ChatGroup();
+        group.id = "g" + (groups.size() + 1);
+        group.name = name;
+        group.ownerId = ownerId;
+        group.members.add(ownerId);
+        for (Integer member : members) {
+            if (!group.members.contains(member)) {
+                group.members.add(member);
+            }
+        }
+        groups.put(group.id, group);
+        return group;
+    }
+
+    public synchronized ChatGroup group(String id) {
+        return id == null ? null : groups.get(id);
+    }
+
+    public synchronized List<ChatGroup> groups() {
+        return new ArrayList<>(groups.values());
     }
 
     /** Lower-case hex MD5, the form the app sends passwords in. */

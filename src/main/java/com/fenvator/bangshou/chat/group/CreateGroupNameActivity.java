@@ -13,6 +13,7 @@ import com.fenvator.bangshou.config.PostCreateGroupBean;
 import com.fenvator.bangshou.databinding.ActivityChatCreateGroupNameBinding;
 import com.fenvator.commom.base.activity.BaseActivity;
 import com.fenvator.commom.base.interf.RequestImpl;
+import com.fenvator.commom.httplib.response.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,8 +113,8 @@ public class CreateGroupNameActivity extends BaseActivity<ActivityChatCreateGrou
             @Override
             public void onSuccess(Object o) {
                 closeProgressDialog();
-                // The result is cast to String as the new group id, and then the screen closes.
-                groupId = (String) o;
+                // The result's data is the new group id, and then the screen closes.
+                groupId = (String) ((Response) o).getData();
                 finish();
             }
 
