@@ -85,12 +85,9 @@ public class EditGroupMemberActivity extends BaseActivity<ActivityChatEditGroupM
 
     @Override
     protected void initViews() {
-        // Both requests are asynchronous. getStudentList disables rows using whatever
-        // groupUserInfoBeans holds when the student list arrives.
+        // In add mode the students are fetched once the members are in: getStudentList disables
+        // rows using whatever groupUserInfoBeans holds when the student list arrives.
         getMemberInfo();
-        if (type == 1) {
-            getStudentList();
-        }
     }
 
     @Override
@@ -229,6 +226,9 @@ public class EditGroupMemberActivity extends BaseActivity<ActivityChatEditGroupM
                     }
                 }
                 if (adapter != null) adapter.setNewData(chatStudentInfoBeans);
+                if (type == 1) {
+                    getStudentList();
+                }
             }
 
             @Override
