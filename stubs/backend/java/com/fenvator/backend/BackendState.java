@@ -50,6 +50,8 @@ public class BackendState {
         public Integer parent_user_id;
         /** As the app sends it (MD5 of the typed password); never sent back. */
         transient String password;
+        /** seconds since 1970 when it was created */
+        transient long createdAt = System.currentTimeMillis() / 1000;
     }
 
     /** What one token (from api/init) stands for. */
@@ -119,6 +121,10 @@ public class BackendState {
     public static final String SMS_REGISTER = "register";
     public static final String SMS_LOGIN = "login";
     public static final String SMS_FORGET = "forget";
+    /** to the logged-in account's phone, before it changes it */
+    public static final String SMS_OLD_PHONE = "old_phone";
+    /** to the phone an account changes to */
+    public static final String SMS_NEW_PHONE = "new_phone";
 
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Session> sessions = new HashMap<>();
@@ -137,6 +143,8 @@ public class BackendState {
     /** in the order they were sent */
     public final List<ChatMessage> chatMessages = new ArrayList<>();
     private final Map<String, List<Map<String, Object>>> catalogues = new HashMap<>();
+    /** web token -> account, for the web pages the app opens with ?token= */
+    private final Map<String, Integer> webTokens = new HashMap<>();
     private int nextId = 1;
     private int nextItemId = 1;
 
@@ -321,6 +329,30 @@ public class BackendState {
 
     public synchronized void putFile(String name, byte[] bytes) {
         files.put(name, bytes);
+    }
+
+    /** Removes the account with its weighings and web token. */
+    public synchronized void removeAccount(int id) {
+        accounts.remove(id);
+        measurements.removeIf(m -> m.userId == id);
+        webTokens.values().removeIf(owner -> owner == id);
+    }
+
+    /** The account's web token; a new one the first time. */
+    synchronized String webToken(int accountId) {
+        for (Map.Entry<String, Integer> e : webTokens.entrySet()) {
+            if (e.getValue() == accountId) {
+                return e.getKey();
+            }
+        }
+        String token = randomHex(16);
+        webTokens.put(token, accountId);
+        return token;
+    }
+
+    /** The account a web page's token stands for, or null. */
+    public synchronized Integer webTokenAccount(String token) {
+        return token == null ? null : webTokens.get(token);
     }
 
     /** Lower-case hex MD5, the form the app sends passwords in. */
