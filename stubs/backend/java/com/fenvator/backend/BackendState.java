@@ -323,6 +323,19 @@ public class BackendState {
         files.put(name, bytes);
     }
 
+    /** upload_id -> URL of the file that upload made (the id is what screens send back). */
+    private final Map<String, String> uploads = new HashMap<>();
+
+    synchronized void addUpload(String uploadId, String url) {
+        uploads.put(uploadId, url);
+    }
+
+    /** The URL of the file of an upload id; any other value (a URL already, "") as it is. */
+    public synchronized String fileUrl(String value) {
+        String url = value == null ? null : uploads.get(value);
+        return url == null ? value : url;
+    }
+
     /** Lower-case hex MD5, the form the app sends passwords in. */
     public static String md5(String text) {
         try {

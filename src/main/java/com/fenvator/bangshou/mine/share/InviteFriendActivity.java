@@ -17,6 +17,7 @@ import com.fenvator.bangshou.bean.UserInfoBean;
 import com.fenvator.bangshou.databinding.ActivityMineInviteFriendBinding;
 import com.fenvator.bangshou.dialog.ShareDialog;
 import com.fenvator.bangshou.utils.ShareUtils;
+import com.fenvator.bangshou.utils.UnitChangeUtil;
 import com.fenvator.bangshou.utils.WechatShareUtils;
 import com.fenvator.commom.base.activity.BaseActivity;
 import com.fenvator.commom.base.interf.RequestImpl;
@@ -112,7 +113,7 @@ public class InviteFriendActivity extends BaseActivity<ActivityMineInviteFriendB
                     dataBean = bean.getData();
                     // Example: if getLess_fat returns 3.5 and getUnit returns "kg", this shows "减脂
                     // 3.5kg".
-                    binding.tvShareLossWeight.setText("减脂  " + dataBean.getLess_fat() + MyApp.getInstance().getUnit());
+                    binding.tvShareLossWeight.setText("减脂  " + UnitChangeUtil.getResultToJin(dataBean.getLess_fat()) + MyApp.getInstance().getUnit());
                 }
             }
 
