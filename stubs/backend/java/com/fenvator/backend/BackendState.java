@@ -115,6 +115,11 @@ public class BackendState {
     public static final String FOODS = "foods";
     /** fat-loss feelings: user_id, content, created_at */
     public static final String FEELINGS = "feelings";
+    /** the old weighing screen's categories and their portion pictures (cover, cat_id) */
+    public static final String MEASURE_CATEGORIES = "measure_categories";
+    public static final String MEASURES = "measures";
+    /** food corrections sent: user_id, content and the ids of the uploaded cover, nutrition, barcord */
+    public static final String FOOD_FEEDBACKS = "food_feedbacks";
 
     public static final String SMS_REGISTER = "register";
     public static final String SMS_LOGIN = "login";

@@ -1,0 +1,298 @@
+// Food search, a food's detail and nutrition, collecting, corrections and the weighing pictures, against the backend replacement.
+package com.fenvator.bangshou.home.food;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fenvator.backend.BackendServer;
+import com.fenvator.backend.BackendState;
+import com.fenvator.bangshou.BackendSession;
+import com.fenvator.bangshou.MyApp;
+import com.fenvator.bangshou.NetworkSingletons;
+import com.fenvator.bangshou.R;
+import com.fenvator.bangshou.config.Api;
+import com.fenvator.bangshou.find.FindSearchActivity;
+import com.fenvator.bangshou.find.FindSearchMoreFoodActivity;
+import com.fenvator.bangshou.mine.collect.MineCollectActivity;
+import com.fenvator.commom.httplib.RetrofitManager;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The search screen finds foods by name and its "more" screen lists all of them; a found food's
+ * detail shows its figures and opens its nutrition; collecting it lists it in "my collection"
+ * until it is un-collected; a correction is kept by the backend; the weighing pictures go by
+ * category; collecting a food that is already collected is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FoodJobsTest {
+
+    private BackendServer backend;
+
+    @BeforeClass
+    public static void pointAtBackend() throws Exception {
+        BackendSession.pointAtBackend();
+    }
+
+    @AfterClass
+    public static void clearHost() {
+        BackendSession.clearHost();
+    }
+
+    /** The network singletons (the token) outlive each test's application. */
+    @Before
+    public void dropToken() throws Exception {
+        NetworkSingletons.reset();
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.shutdown();
+    }
+
+    @Test
+    public void searchShowsTheFirstFoundFoodsAndMoreShowsAll() throws Exception {
+        start();
+        for (String name : new String[]{"鸡胸肉", "鸡蛋", "鸡腿", "鸡翅", "米饭"}) {
+            food(name, 150);
+        }
+        FindSearchActivity search = search("鸡");
+
+        View foods = search.findViewById(R.id.include_find_food);
+        assertEquals("食物（4）", text(foods, R.id.tv_search_title));
+        List<String> shown = texts(foods.findViewById(R.id.rv_find_search));
+        assertTrue(shown.containsAll(Arrays.asList("鸡胸肉", "鸡蛋", "鸡腿")));
+        assertFalse(shown.contains("鸡翅"));
+        assertEquals(View.GONE, search.findViewById(R.id.include_find_knowledge).getVisibility());
+
+        foods.findViewById(R.id.tv_search_more).performClick();
+        Activity more = open(search, FindSearchMoreFoodActivity.class);
+        shown = texts(more.findViewById(R.id.rv_find_search_more));
+        assertTrue(shown.containsAll(Arrays.asList("鸡胸肉", "鸡蛋", "鸡腿", "鸡翅")));
+        assertFalse(shown.contains("米饭"));
+    }
+
+    @Test
+    public void aFoundFoodShowsItsDetailAndNutrition() throws Exception {
+        start();
+        food("米饭", 116);
+        Map<String, Object> chicken = food("鸡胸肉", 133);
+        chicken.put("protein", "24.6");
+        chicken.put("fat", "1.9");
+        chicken.put("carbohydrate", "0.6");
+        chicken.put("sodium", "44");
+        chicken.put("units", Collections.singletonList(unit("1", "块", 200)));
+        food("黄油", 888);
+
+        FoodDetailActivity detail = detailOf(search("鸡胸肉"));
+        List<String> shown = texts(detail.getWindow().getDecorView());
+        // more kcal than one of the two other foods: the average third
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("鸡胸肉", "133", "50.0%",
+                "热量中等，注意适量食用", "低脂肪", "高蛋白", "1块", "200克", "266千卡")));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_food_detail_average).getVisibility());
+
+        detail.findViewById(R.id.tv_food_nutrition).performClick();
+        Activity nutrition = open(detail, NutritionActivity.class);
+        shown = texts(nutrition.findViewById(R.id.rv_nutrition));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("热量", "蛋白质", "24.6克", "脂肪", "碳水化合物", "钠", "44毫克")));
+    }
+
+    @Test
+    public void aCollectedFoodIsListedInMyCollectionUntilUncollected() throws Exception {
+        start();
+        food("鸡蛋", 144);
+        FoodDetailActivity detail = detailOf(search("鸡蛋"));
+        detail.findViewById(R.id.ll_food_detail_favorites).performClick();
+        BackendSession.settle();
+        assertEquals("收藏成功", toast());
+        assertTrue(detail.findViewById(R.id.iv_food_detail_favorites).isSelected());
+
+        MineCollectActivity mine = myFoods();
+        RecyclerView list = mine.findViewById(R.id.rv_collect_food);
+        assertTrue(texts(list).containsAll(Arrays.asList("鸡蛋", "100克", "144千卡")));
+        list.getChildAt(0).performClick();
+        FoodDetailActivity again = (FoodDetailActivity) open(mine, FoodDetailActivity.class);
+        assertTrue(again.findViewById(R.id.iv_food_detail_favorites).isSelected());
+        again.findViewById(R.id.ll_food_detail_favorites).performClick();
+        BackendSession.settle();
+        assertEquals("取消收藏成功", toast());
+        assertFalse(again.findViewById(R.id.iv_food_detail_favorites).isSelected());
+
+        assertFalse(texts(myFoods().findViewById(R.id.rv_collect_food)).contains("鸡蛋"));
+    }
+
+    @Test
+    public void collectingAFoodCollectedElsewhereIsRefused() throws Exception {
+        start();
+        Map<String, Object> egg = food("鸡蛋", 144);
+        FoodDetailActivity detail = detailOf(search("鸡蛋"));
+        // the same account collects it on another phone meanwhile
+        RetrofitManager.getInstance(MyApp.getInstance()).getApiService(Api.class)
+                .postFoodCollection(String.valueOf(egg.get("id"))).blockingFirst();
+
+        detail.findViewById(R.id.ll_food_detail_favorites).performClick();
+        BackendSession.settle();
+        assertEquals("已收藏过该食物", toast());
+        assertFalse(detail.findViewById(R.id.iv_food_detail_favorites).isSelected());
+    }
+
+    @Test
+    public void aCorrectionWithoutPicturesIsKept() throws Exception {
+        BackendState.Account account = start();
+        food("豆浆", 16);
+        FoodDetailActivity detail = detailOf(search("豆浆"));
+        detail.findViewById(R.id.ll_food_detail_correct_me).performClick();
+        Activity correct = open(detail, FoodCorrectMeActivity.class);
+        assertTrue(texts(correct.getWindow().getDecorView()).contains("豆浆"));
+
+        ((EditText) correct.findViewById(R.id.et_food_correct_me)).setText(" 热量应为31千卡 ");
+        correct.findViewById(R.id.tv_food_correct_me_submit).performClick();
+        BackendSession.settle();
+        assertEquals("添加成功", toast());
+        assertTrue(correct.isFinishing());
+        List<Map<String, Object>> sent = backend.state().items(BackendState.FOOD_FEEDBACKS);
+        assertEquals(1, sent.size());
+        assertEquals("热量应为31千卡", sent.get(0).get("content"));
+        assertEquals(account.id, sent.get(0).get("user_id"));
+        assertNull(sent.get(0).get("cover"));
+    }
+
+    @Test
+    public void theWeighingPicturesGoByCategory() throws Exception {
+        start();
+        food("米饭", 116);
+        Map<String, Object> staple = item(BackendState.MEASURE_CATEGORIES, "name", "主食");
+        Map<String, Object> meat = item(BackendState.MEASURE_CATEGORIES, "name", "肉类");
+        item(BackendState.MEASURES, "cover", "rice.png").put("cat_id", staple.get("id"));
+        item(BackendState.MEASURES, "cover", "noodles.png").put("cat_id", staple.get("id"));
+        item(BackendState.MEASURES, "cover", "pork.png").put("cat_id", meat.get("id"));
+
+        FoodDetailActivity detail = detailOf(search("米饭"));
+        detail.findViewById(R.id.ll_food_detail_weight).performClick();
+        FoodExtimateWeightActivity weigh = (FoodExtimateWeightActivity) open(detail, FoodExtimateWeightActivity.class);
+        RecyclerView categories = weigh.findViewById(R.id.rv_food_category);
+        assertEquals(Arrays.asList("主食", "肉类"), texts(categories));
+        RecyclerView pictures = weigh.findViewById(R.id.rv_food_list);
+        assertEquals(2, pictures.getAdapter().getItemCount());
+
+        categories.getChildAt(1).performClick();
+        BackendSession.settle();
+        assertEquals(1, pictures.getAdapter().getItemCount());
+    }
+
+    // ---- helpers ----
+
+    private BackendState.Account start() throws Exception {
+        backend = BackendSession.start();
+        return BackendSession.signIn(backend, "13800000031");
+    }
+
+    private Map<String, Object> food(String name, int calory) {
+        Map<String, Object> food = item(BackendState.FOODS, "name", name);
+        food.put("calory", String.valueOf(calory));
+        food.put("unit_str", "100克");
+        return food;
+    }
+
+    private Map<String, Object> item(String catalogue, String field, String value) {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put(field, value);
+        return backend.state().addItem(catalogue, fields);
+    }
+
+    private static Map<String, Object> unit(String amount, String unit, int weight) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("amount", amount);
+        map.put("unit", unit);
+        map.put("weight", weight);
+        return map;
+    }
+
+    /** The search screen after searching the keyword. */
+    private static FindSearchActivity search(String keyword) throws Exception {
+        FindSearchActivity search = Robolectric.buildActivity(FindSearchActivity.class).setup().get();
+        ((EditText) search.findViewById(R.id.et_find_search)).setText(keyword);
+        search.findViewById(R.id.tv_find_search).performClick();
+        BackendSession.settle();
+        return search;
+    }
+
+    /** The detail of the first food the search screen found. */
+    private static FoodDetailActivity detailOf(FindSearchActivity search) throws Exception {
+        RecyclerView foods = search.findViewById(R.id.include_find_food).findViewById(R.id.rv_find_search);
+        foods.getChildAt(0).performClick();
+        return (FoodDetailActivity) open(search, FoodDetailActivity.class);
+    }
+
+    private static MineCollectActivity myFoods() throws Exception {
+        MineCollectActivity mine = Robolectric.buildActivity(MineCollectActivity.class).setup().get();
+        ((ViewPager) mine.findViewById(R.id.viewpager)).setCurrentItem(1);
+        BackendSession.settle();
+        return mine;
+    }
+
+    /** Starts the activity that the screen asked for, as the system would, and lets it load. */
+    private static Activity open(Activity from, Class<? extends Activity> type) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        BackendSession.settle();
+        return activity;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The texts of the shown text views under the view, in order. */
+    static List<String> texts(View view) {
+        List<String> list = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return list;
+        }
+        if (view instanceof TextView) {
+            list.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                list.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return list;
+    }
+
+    /** The text of the last toast, plain or with an icon. */
+    static String toast() {
+        View view = ShadowToast.getLatestToast().getView();
+        List<String> shown = view == null ? Collections.singletonList(ShadowToast.getTextOfLatestToast()) : texts(view);
+        return shown.get(shown.size() - 1);
+    }
+}
