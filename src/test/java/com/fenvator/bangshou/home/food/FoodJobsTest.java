@@ -237,7 +237,7 @@ public class FoodJobsTest {
     }
 
     /** The search screen after searching the keyword. */
-    private static FindSearchActivity search(String keyword) throws Exception {
+    public static FindSearchActivity search(String keyword) throws Exception {
         FindSearchActivity search = Robolectric.buildActivity(FindSearchActivity.class).setup().get();
         ((EditText) search.findViewById(R.id.et_find_search)).setText(keyword);
         search.findViewById(R.id.tv_find_search).performClick();
@@ -260,7 +260,7 @@ public class FoodJobsTest {
     }
 
     /** Starts the activity that the screen asked for, as the system would, and lets it load. */
-    private static Activity open(Activity from, Class<? extends Activity> type) throws Exception {
+    public static Activity open(Activity from, Class<? extends Activity> type) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
@@ -274,7 +274,7 @@ public class FoodJobsTest {
     }
 
     /** The texts of the shown text views under the view, in order. */
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> list = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) {
             return list;
@@ -290,7 +290,7 @@ public class FoodJobsTest {
     }
 
     /** The text of the last toast, plain or with an icon. */
-    static String toast() {
+    public static String toast() {
         View view = ShadowToast.getLatestToast().getView();
         List<String> shown = view == null ? Collections.singletonList(ShadowToast.getTextOfLatestToast()) : texts(view);
         return shown.get(shown.size() - 1);
