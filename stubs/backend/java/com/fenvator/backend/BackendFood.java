@@ -24,7 +24,7 @@ import okhttp3.mockwebserver.MockResponse;
  */
 class BackendFood implements BackendDispatcher.Part {
 
-    /** How many of each kind api/searchs answers; api/food/search/alls pages through all foods. */
+    /** How many of each kind api/searchs answers; api/food/search/alls pages through all foods found. */
     private static final int SEARCH_SIZE = 3;
     private static final int RECOMMEND_SIZE = 5;
     /** Food fields shown as nutrition elements: field, name, unit (per 100 g). */
