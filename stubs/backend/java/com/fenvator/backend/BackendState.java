@@ -48,6 +48,8 @@ public class BackendState {
         public String city = "";
         public String area = "";
         public Integer parent_user_id;
+        /** 1 once the account has turned its reminders on (api/reminds) */
+        public int has_remind;
         /** As the app sends it (MD5 of the typed password); never sent back. */
         transient String password;
     }
@@ -106,6 +108,15 @@ public class BackendState {
         public String download_url = "";
     }
 
+    /** Points an account earned or spent, with what for. */
+    public static class PointRecord {
+        public int userId;
+        public String title;
+        public int point;
+        /** seconds since 1970 */
+        public long time;
+    }
+
     /** Content lists that the tabs page through; their items use the JSON names of the list beans. */
     public static final String ACTIVITIES = "activities";
     public static final String KNOWLEDGE = "knowledge";
@@ -115,6 +126,14 @@ public class BackendState {
     public static final String FOODS = "foods";
     /** fat-loss feelings: user_id, content, created_at */
     public static final String FEELINGS = "feelings";
+    /** video lessons: name, cover_url, video_url, is_show (1 shown) */
+    public static final String VIDEOS = "videos";
+    /** announcements, newest last: title, content, url, created_at */
+    public static final String NOTICES = "notices";
+    /** help entries: title, content (HTML) */
+    public static final String HELPS = "helps";
+    /** areas: name, level (1 province, 2 city, 3 district), parent_id (0 for provinces) */
+    public static final String AREAS = "areas";
 
     public static final String SMS_REGISTER = "register";
     public static final String SMS_LOGIN = "login";
@@ -136,6 +155,8 @@ public class BackendState {
     final List<Measurement> measurements = new ArrayList<>();
     /** in the order they were sent */
     public final List<ChatMessage> chatMessages = new ArrayList<>();
+    /** points earned (positive) and spent (negative), in the order they happened */
+    final List<PointRecord> points = new ArrayList<>();
     private final Map<String, List<Map<String, Object>>> catalogues = new HashMap<>();
     private int nextId = 1;
     private int nextItemId = 1;
@@ -317,6 +338,27 @@ public class BackendState {
 
     public synchronized List<Map<String, Object>> items(String catalogue) {
         return catalogues.computeIfAbsent(catalogue, k -> new ArrayList<>());
+    }
+
+    /** Gives (or, negative, takes) points to the account now. */
+    public synchronized PointRecord addPoints(int userId, String title, int point) {
+        PointRecord record = new PointRecord();
+        record.userId = userId;
+        record.title = title;
+        record.point = point;
+        record.time = System.currentTimeMillis() / 1000;
+        points.add(record);
+        return record;
+    }
+
+    public synchronized List<PointRecord> pointsOf(int userId) {
+        List<PointRecord> list = new ArrayList<>();
+        for (PointRecord record : points) {
+            if (record.userId == userId) {
+                list.add(record);
+            }
+        }
+        return list;
     }
 
     public synchronized void putFile(String name, byte[] bytes) {

@@ -283,7 +283,7 @@ public class PeriodRecordFragment extends BaseFragment<FragmentPeriodRecordBindi
             // 保存数据
             bean.setId(updateDataBean.getId() + "");
             bean.setBeginDate(TimeUtils.formatTimeToString(calendar.getTimeInMillis(), "yyyy-MM-dd"));
-            bean.setEndDate(TimeUtils.formatTimeToString(calendar.getTimeInMillis() + DAY * 6, "yyyy-MM-dd"));
+            bean.setEndDate(TimeUtils.formatTimeToString(calendar.getTimeInMillis() / 1000 + DAY * 6, "yyyy-MM-dd"));
         } else {// 以上都不是，设置按钮设置为不可用
             setButtonStatus();
         }

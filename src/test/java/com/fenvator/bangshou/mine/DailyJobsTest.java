@@ -1,0 +1,342 @@
+// Periods, reminders, points, videos, notifications, help and the area picker against the backend replacement.
+package com.fenvator.bangshou.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import com.fenvator.backend.BackendServer;
+import com.fenvator.backend.BackendState;
+import com.fenvator.bangshou.BackendSession;
+import com.fenvator.bangshou.MainActivity;
+import com.fenvator.bangshou.NetworkSingletons;
+import com.fenvator.bangshou.R;
+import com.haibin.calendarview.CalendarView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A signed-in account reaches each screen as a user does, from the home or the mine tab, and
+ * what the screen shows and sends goes through the backend replacement.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DailyJobsTest {
+
+    private BackendServer backend;
+    private BackendState.Account account;
+
+    @BeforeClass
+    public static void pointAtBackend() throws Exception {
+        BackendSession.pointAtBackend();
+    }
+
+    @AfterClass
+    public static void clearHost() {
+        BackendSession.clearHost();
+    }
+
+    /** Each test's app fetches its own token: the network singletons outlive an application. */
+    @Before
+    public void freshNetwork() throws Exception {
+        NetworkSingletons.reset();
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.shutdown();
+    }
+
+    @Test
+    public void periodScreenRecordsAStartAndAnEndAndTheCalendarMarksThem() throws Exception {
+        MainActivity main = signedInMain(R.id.ll_main_data);
+        main.findViewById(R.id.ll_period_record).performClick();
+        Activity period = follow(main);
+        CalendarView calendar = period.findViewById(R.id.calendarView);
+        java.util.Calendar lastMonth = java.util.Calendar.getInstance();
+        lastMonth.add(java.util.Calendar.MONTH, -1);
+        int year = lastMonth.get(java.util.Calendar.YEAR);
+        int month = lastMonth.get(java.util.Calendar.MONTH) + 1;
+        // last month shows, then its 5th is picked: no period near it, so it can start one
+        calendar.scrollToCalendar(year, month, 5, false);
+        BackendSession.settle();
+        calendar.scrollToCalendar(year, month, 5, false);
+        View start = period.findViewById(R.id.tv_period_start);
+        assertTrue(start.isEnabled());
+        start.performClick();
+        BackendSession.settle();
+        assertEquals(new TreeSet<>(Arrays.asList(5, 6, 7, 8, 9, 10, 11)), markedDays(calendar));
+
+        // the 8th lies within ten days of that start, so it can end it
+        calendar.scrollToCalendar(year, month, 8, false);
+        View end = period.findViewById(R.id.tv_period_end);
+        assertFalse(start.isEnabled());
+        assertTrue(end.isEnabled());
+        end.performClick();
+        BackendSession.settle();
+        assertEquals(new TreeSet<>(Arrays.asList(5, 6, 7, 8)), markedDays(calendar));
+    }
+
+    @Test
+    public void remindersTurnOnThenOneIsSwitchedOffAndAnotherMoved() throws Exception {
+        MainActivity main = signedInMain(R.id.ll_main_mine);
+        main.findViewById(R.id.ll_mine_above_remind).performClick();
+        BackendSession.settle();
+        Activity notice = follow(main);
+        assertEquals("07:00", text(notice, R.id.tv_switch_getup));
+        assertEquals("21:30", text(notice, R.id.tv_switch_night));
+        assertTrue(notice.findViewById(R.id.iv_switch_noon).isSelected());
+
+        notice.findViewById(R.id.iv_switch_noon).performClick();
+        BackendSession.settle();
+        assertFalse(notice.findViewById(R.id.iv_switch_noon).isSelected());
+        assertTrue(notice.findViewById(R.id.iv_switch_getup).isSelected());
+
+        // the morning row's picker: hour 10, minute 15, then OK
+        notice.findViewById(R.id.ll_switch_morning).performClick();
+        List<NumberPicker> wheels = new ArrayList<>();
+        collect(notice.getWindow().getDecorView(), NumberPicker.class, wheels);
+        turn(wheels.get(0), 10);
+        turn(wheels.get(1), 15);
+        notice.findViewById(R.id.tv_ok).performClick();
+        BackendSession.settle();
+        // what the screen shows now is the reloaded list
+        Activity again = Robolectric.buildActivity(notice.getClass()).setup().get();
+        BackendSession.settle();
+        assertEquals("10:15", text(again, R.id.tv_switch_morning));
+        assertFalse(again.findViewById(R.id.iv_switch_noon).isSelected());
+    }
+
+    @Test
+    public void pointsScreenShowsTheBalanceAndHistoryNewestFirst() throws Exception {
+        MainActivity main = signedInMain(R.id.ll_main_mine);
+        backend.state().addPoints(account.id, "每日称重", 10);
+        backend.state().addPoints(account.id, "连续打卡7天", 20);
+        main.findViewById(R.id.ll_mine_integral).performClick();
+        Activity points = follow(main);
+        assertEquals("30", text(points, R.id.tv_total));
+        List<String> rows = texts(points.findViewById(R.id.rv_integral));
+        assertEquals("连续打卡7天", rows.get(0));
+        assertTrue(rows.contains("+20"));
+        assertTrue(rows.indexOf("每日称重") > rows.indexOf("+20"));
+    }
+
+    @Test
+    public void videoCourseListsTheShownVideos() throws Exception {
+        MainActivity main = signedInMain(R.id.ll_main_mine);
+        addItem(BackendState.VIDEOS, "name", "减脂餐怎么吃", "cover_url", "", "video_url", "http://127.0.0.1/1.mp4", "is_show", 1);
+        addItem(BackendState.VIDEOS, "name", "下架的视频", "cover_url", "", "video_url", "http://127.0.0.1/2.mp4", "is_show", 0);
+        addItem(BackendState.VIDEOS, "name", "居家燃脂操", "cover_url", "", "video_url", "http://127.0.0.1/3.mp4", "is_show", 1);
+        main.findViewById(R.id.ll_video_study).performClick();
+        Activity videos = follow(main);
+        List<String> rows = texts(videos.findViewById(R.id.rv_video_study));
+        assertTrue(rows.toString(), rows.contains("1.减脂餐怎么吃"));
+        assertTrue(rows.contains("2.居家燃脂操"));
+        assertFalse(rows.toString().contains("下架的视频"));
+    }
+
+    @Test
+    public void notificationsListNewestFirstAndOneOpensItsPage() throws Exception {
+        MainActivity main = signedInMain(R.id.ll_main_mine);
+        addItem(BackendState.NOTICES, "title", "新功能上线", "content", "经期记录已上线", "url", "", "created_at", "2026-11-01");
+        addItem(BackendState.NOTICES, "title", "双十二活动", "content", "积分翻倍", "url", "http://127.0.0.1/act", "created_at", "2026-12-01");
+        main.findViewById(R.id.ll_mine_notification).performClick();
+        Activity notices = follow(main);
+        RecyclerView list = notices.findViewById(R.id.rv_notification);
+        List<String> rows = texts(list);
+        assertTrue(rows.toString(), rows.indexOf("双十二活动") >= 0 && rows.indexOf("双十二活动") < rows.indexOf("新功能上线"));
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent page = shadowOf(notices).getNextStartedActivity();
+        assertTrue(page.getExtras().toString().contains("http://127.0.0.1/act"));
+    }
+
+    @Test
+    public void helpListShowsAPageAndLoadsTheNextOnAPullUp() throws Exception {
+        MainActivity main = signedInMain(R.id.ll_main_mine);
+        for (int i = 1; i <= 12; i++) {
+            addItem(BackendState.HELPS, "title", "问题" + i, "content", "<p>回答" + i + "</p>");
+        }
+        main.findViewById(R.id.ll_mine_help).performClick();
+        Activity help = follow(main);
+        RecyclerView list = help.findViewById(R.id.rv_help);
+        assertEquals(10, list.getAdapter().getItemCount());
+        assertTrue(texts(list).contains("问题1"));
+        // at the end of the list, a pull up asks for the next page
+        list.scrollToPosition(9);
+        BackendSession.settle();
+        pullUp(help.findViewById(R.id.refresh));
+        BackendSession.settle();
+        assertEquals(12, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void areaPickerWalksProvinceCityDistrictAndTheProfileSavesThem() throws Exception {
+        MainActivity main = signedInMain(R.id.ll_main_mine);
+        int guangdong = addItem(BackendState.AREAS, "name", "广东省", "level", 1, "parent_id", 0);
+        addItem(BackendState.AREAS, "name", "浙江省", "level", 1, "parent_id", 0);
+        int shenzhen = addItem(BackendState.AREAS, "name", "深圳市", "level", 2, "parent_id", guangdong);
+        addItem(BackendState.AREAS, "name", "南山区", "level", 3, "parent_id", shenzhen);
+        main.findViewById(R.id.rl_mine_head).performClick();
+        Activity profile = follow(main);
+        profile.findViewById(R.id.ll_mine_user_info_area).performClick();
+        Activity picker = follow(profile);
+        RecyclerView areas = picker.findViewById(R.id.rv_select_location);
+        assertEquals(Arrays.asList("广东省", "浙江省"), texts(areas));
+        for (String name : new String[]{"广东省", "深圳市", "南山区"}) {
+            assertEquals(name, texts(areas).get(0));
+            areas.findViewHolderForAdapterPosition(0).itemView.performClick();
+            BackendSession.settle();
+        }
+        assertTrue(picker.isFinishing());
+        assertEquals("广东省深圳市南山区", text(profile, R.id.tv_mine_user_info_area));
+        assertEquals("广东省", account.province);
+        assertEquals("深圳市", account.city);
+        assertEquals("南山区", account.area);
+    }
+
+    // ---- helpers ----
+
+    /** Starts the backend, signs an account in and opens MainActivity on the given tab. */
+    private MainActivity signedInMain(int tab) throws Exception {
+        backend = BackendSession.start();
+        account = BackendSession.signIn(backend, "13800000021");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(tab).performClick();
+        BackendSession.settle();
+        return main;
+    }
+
+    /** Opens the screen the activity started last and lets its requests answer. */
+    private static Activity follow(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity next = Robolectric.buildActivity(type, intent).setup().get();
+        BackendSession.settle();
+        return next;
+    }
+
+    private int addItem(String catalogue, Object... fields) {
+        Map<String, Object> item = new HashMap<>();
+        for (int i = 0; i < fields.length; i += 2) {
+            item.put((String) fields[i], fields[i + 1]);
+        }
+        return (Integer) backend.state().addItem(catalogue, item).get("id");
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The texts of the views inside, in layout order. */
+    private static List<String> texts(View root) {
+        List<TextView> views = new ArrayList<>();
+        collect(root, TextView.class, views);
+        List<String> texts = new ArrayList<>();
+        for (TextView view : views) {
+            texts.add(view.getText().toString());
+        }
+        return texts;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view) && view.getVisibility() == View.VISIBLE) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup && !(view instanceof NumberPicker)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
+    }
+
+    /** Scrolls a picker wheel to the value, as a finger would. */
+    private static void turn(NumberPicker wheel, int value) {
+        int old = wheel.getValue();
+        wheel.setValue(value);
+        shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, value);
+    }
+
+    /** A finger drags the refresh layout up by half a screen and lets go. */
+    private static void pullUp(View layout) {
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        float y = layout.getHeight() * 0.8f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 5; step++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 10, MotionEvent.ACTION_MOVE, x, y - step * 100, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y - 500, 0));
+    }
+
+    /** The days of the shown month that the calendar draws a period mark on (light blue, or pink when selected). */
+    private static TreeSet<Integer> markedDays(CalendarView calendar) {
+        View month = calendar.getChildAt(1);
+        List<float[]> marks = new ArrayList<>();
+        List<Object[]> days = new ArrayList<>();
+        month.draw(new Canvas() {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                mark(cx, cy, paint);
+            }
+
+            @Override
+            public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+                mark((left + right) / 2, (top + bottom) / 2, paint);
+            }
+
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                days.add(new Object[]{Integer.valueOf(text), x, y});
+            }
+
+            private void mark(float x, float y, Paint paint) {
+                // the selected day has its band in pink under the blue circle
+                if (paint.getColor() == 0xFFE7F1FC || paint.getColor() == 0xFFFFEFEF) {
+                    marks.add(new float[]{x, y});
+                }
+            }
+        });
+        // each mark lies in its day's cell, nearest to the number written there
+        TreeSet<Integer> marked = new TreeSet<>();
+        for (float[] mark : marks) {
+            Object[] nearest = null;
+            double best = Double.MAX_VALUE;
+            for (Object[] day : days) {
+                double distance = Math.hypot((Float) day[1] - mark[0], (Float) day[2] - mark[1]);
+                if (distance < best) {
+                    best = distance;
+                    nearest = day;
+                }
+            }
+            marked.add((Integer) nearest[0]);
+        }
+        return marked;
+    }
+}
