@@ -24,6 +24,8 @@ import com.fenvator.bangshou.BackendSession;
 import com.fenvator.bangshou.MainActivity;
 import com.fenvator.bangshou.NetworkSingletons;
 import com.fenvator.bangshou.R;
+import com.fenvator.bangshou.user.LoginPwdActivity;
+import com.fenvator.commom.httplib.TokenHelper;
 import com.haibin.calendarview.CalendarView;
 
 import java.util.ArrayList;
@@ -41,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * A signed-in account reaches each screen as a user does, from the home or the mine tab, and
@@ -75,18 +78,11 @@ public class DailyJobsTest {
 
     @Test
     public void periodScreenRecordsAStartAndAnEndAndTheCalendarMarksThem() throws Exception {
-        MainActivity main = signedInMain(R.id.ll_main_data);
-        main.findViewById(R.id.ll_period_record).performClick();
-        Activity period = follow(main);
+        Activity period = periodScreen();
         CalendarView calendar = period.findViewById(R.id.calendarView);
-        java.util.Calendar lastMonth = java.util.Calendar.getInstance();
-        lastMonth.add(java.util.Calendar.MONTH, -1);
-        int year = lastMonth.get(java.util.Calendar.YEAR);
-        int month = lastMonth.get(java.util.Calendar.MONTH) + 1;
-        // last month shows, then its 5th is picked: no period near it, so it can start one
-        calendar.scrollToCalendar(year, month, 5, false);
-        BackendSession.settle();
-        calendar.scrollToCalendar(year, month, 5, false);
+        int[] month = monthsAgo(1);
+        // no period near last month's 5th, so it can start one
+        pickDay(calendar, month, 5);
         View start = period.findViewById(R.id.tv_period_start);
         assertTrue(start.isEnabled());
         start.performClick();
@@ -94,13 +90,31 @@ public class DailyJobsTest {
         assertEquals(new TreeSet<>(Arrays.asList(5, 6, 7, 8, 9, 10, 11)), markedDays(calendar));
 
         // the 8th lies within ten days of that start, so it can end it
-        calendar.scrollToCalendar(year, month, 8, false);
+        calendar.scrollToCalendar(month[0], month[1], 8, false);
         View end = period.findViewById(R.id.tv_period_end);
         assertFalse(start.isEnabled());
         assertTrue(end.isEnabled());
         end.performClick();
         BackendSession.settle();
         assertEquals(new TreeSet<>(Arrays.asList(5, 6, 7, 8)), markedDays(calendar));
+    }
+
+    @Test
+    public void aStartWhoseSpanRunsIntoTheNextMonthsPeriodIsRefused() throws Exception {
+        Activity period = periodScreen();
+        CalendarView calendar = period.findViewById(R.id.calendarView);
+        int[] later = monthsAgo(1);
+        pickDay(calendar, later, 1);
+        period.findViewById(R.id.tv_period_start).performClick();
+        BackendSession.settle();
+        // the month before shows none of that period, so its 28th is offered as a start, whose
+        // six days would run into it
+        int[] earlier = monthsAgo(2);
+        pickDay(calendar, earlier, 28);
+        period.findViewById(R.id.tv_period_start).performClick();
+        BackendSession.settle();
+        assertEquals("与已有的经期记录重叠", ShadowToast.getTextOfLatestToast());
+        assertTrue(markedDays(calendar).isEmpty());
     }
 
     @Test
@@ -220,7 +234,41 @@ public class DailyJobsTest {
         assertEquals("南山区", account.area);
     }
 
+    @Test
+    public void reminderScreenClosesWhenItsListIsRefused() throws Exception {
+        MainActivity main = signedInMain(R.id.ll_main_mine);
+        main.findViewById(R.id.ll_mine_above_remind).performClick();
+        BackendSession.settle();
+        // the session ends on the server before the screen asks for the list
+        backend.state().session(TokenHelper.getInstance(main).getTokenBean().getToken()).userId = null;
+        Activity notice = follow(main);
+        assertTrue(notice.isFinishing());
+        assertEquals(LoginPwdActivity.class.getName(),
+                shadowOf(notice.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
     // ---- helpers ----
+
+    /** The home tab's period entry opens the period screen. */
+    private Activity periodScreen() throws Exception {
+        MainActivity main = signedInMain(R.id.ll_main_data);
+        main.findViewById(R.id.ll_period_record).performClick();
+        return follow(main);
+    }
+
+    /** Year and month (1 to 12) of the month so many months before this one. */
+    private static int[] monthsAgo(int months) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.add(java.util.Calendar.MONTH, -months);
+        return new int[]{c.get(java.util.Calendar.YEAR), c.get(java.util.Calendar.MONTH) + 1};
+    }
+
+    /** Shows the month, lets its periods load, and picks the day. */
+    private static void pickDay(CalendarView calendar, int[] month, int day) throws Exception {
+        calendar.scrollToCalendar(month[0], month[1], day, false);
+        BackendSession.settle();
+        calendar.scrollToCalendar(month[0], month[1], day, false);
+    }
 
     /** Starts the backend, signs an account in and opens MainActivity on the given tab. */
     private MainActivity signedInMain(int tab) throws Exception {
