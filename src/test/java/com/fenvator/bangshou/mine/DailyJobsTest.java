@@ -97,6 +97,8 @@ public class DailyJobsTest {
         end.performClick();
         BackendSession.settle();
         assertEquals(new TreeSet<>(Arrays.asList(5, 6, 7, 8)), markedDays(calendar));
+        // and the history tab lists it as the latest
+        assertTrue(texts(period.findViewById(R.id.rv_period_history)).contains("经期4天(最后一次记录）"));
     }
 
     @Test
