@@ -115,6 +115,10 @@ public class BackendState {
     public static final String FOODS = "foods";
     /** fat-loss feelings: user_id, content, created_at */
     public static final String FEELINGS = "feelings";
+    /** coach questions: type (1 single, 2 multiple choice), content, desc, options (texts), correct (1-based) */
+    public static final String COACH_QUESTIONS = "coach_questions";
+    /** learning centre items: is_video, video_url, title, cover, content (HTML) */
+    public static final String LEARNING_CENTRE = "learning_centre";
 
     public static final String SMS_REGISTER = "register";
     public static final String SMS_LOGIN = "login";
@@ -321,6 +325,34 @@ public class BackendState {
 
     public synchronized void putFile(String name, byte[] bytes) {
         files.put(name, bytes);
+    }
+
+    /** A coach certification (api/coachs); is_passed 2 while it is reviewed, 1 passed, 0 refused. */
+    public static class Certification {
+        public String name;
+        public String id_number;
+        public String phone;
+        public String certificate_number;
+        /** upload ids */
+        public String certificate_photo;
+        public String id_card_photo;
+        public int is_passed = 2;
+        public String failure_reason = "";
+    }
+
+    /** user id -> the latest certification the account sent */
+    final Map<Integer, Certification> certifications = new HashMap<>();
+
+    public synchronized Certification certification(int userId) {
+        return certifications.get(userId);
+    }
+
+    /** Ends the review of the account's certification: a certified coach (is_coach 1) or refused (3). */
+    public synchronized void reviewCertification(int userId, boolean passed, String reason) {
+        Certification cert = certifications.get(userId);
+        cert.is_passed = passed ? 1 : 0;
+        cert.failure_reason = passed ? "" : reason;
+        accounts.get(userId).is_coach = passed ? 1 : 3;
     }
 
     /** Lower-case hex MD5, the form the app sends passwords in. */
