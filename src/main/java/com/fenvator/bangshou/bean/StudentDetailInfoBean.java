@@ -11,6 +11,10 @@ public class StudentDetailInfoBean {
     public static class DataBean {
         private String notes;
 
+        public String getNotes() {
+            return notes;
+        }
+
         public void setNotes(String notes) {
             this.notes = notes;
         }

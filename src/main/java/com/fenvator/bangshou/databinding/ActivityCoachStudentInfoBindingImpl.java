@@ -144,6 +144,13 @@ public class ActivityCoachStudentInfoBindingImpl extends ActivityCoachStudentInf
         }
         com.fenvator.bangshou.bean.StudentDetailInfoBean.DataBean bean = mBean;
         java.lang.String unit = mUnit;
+        java.lang.String beanNotes = null;
+        if ((dirtyFlags & 0xaL) != 0) {
+            if (bean != null) {
+                beanNotes = bean.getNotes();
+            }
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentInfoMark, beanNotes);
+        }
         if ((dirtyFlags & 0xcL) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, unit);
         }

@@ -2,12 +2,12 @@
 package com.fenvator.bangshou.coach;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -18,8 +18,15 @@ import com.fenvator.backend.BackendServer;
 import com.fenvator.backend.BackendState;
 import com.fenvator.bangshou.BackendSession;
 import com.fenvator.bangshou.MyApp;
+import com.fenvator.bangshou.NetworkSingletons;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.coach.student.ApplyStudentActivity;
+import com.fenvator.bangshou.coach.student.EditMarkNameActivity;
+import com.fenvator.bangshou.coach.student.StudentDetailActivity;
+import com.fenvator.bangshou.coach.student.StudentDetailInfoActivity;
+import com.fenvator.bangshou.coach.teacher.CoachCommitActivity;
+import com.fenvator.bangshou.coach.teacher.CoachDetailActivity;
+import com.fenvator.bangshou.coach.teacher.CoachDetailCommentFragment;
 import com.fenvator.bangshou.coach.teacher.CoachManageActivity;
 import com.fenvator.bangshou.coach.teacher.CoachRecommendActivity;
 import com.fenvator.bangshou.coach.teacher.CoachSearchActivity;
@@ -29,13 +36,15 @@ import com.fenvator.commom.httplib.TokenHelper;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoachJobsTest {
@@ -50,6 +59,12 @@ public class CoachJobsTest {
     @AfterClass
     public static void clearHost() {
         BackendSession.clearHost();
+    }
+
+    /** Each test's app fetches its own token from its own backend. */
+    @Before
+    public void forgetToken() throws Exception {
+        NetworkSingletons.reset();
     }
 
     @After
@@ -99,6 +114,104 @@ public class CoachJobsTest {
         applied = row(members.findViewById(R.id.rv_student_apply), 0);
         assertEquals("已同意", text(applied, R.id.tv_student_apply_result));
         assertEquals(coach.id, student.coach_user_id);
+    }
+
+    /**
+     * A coach's page lists its students with what they lost; a student's detail shows the
+     * weighings; the note name set on the student's information is kept and finds the student.
+     */
+    @Test
+    public void coachSeesStudentsTheirDetailAndGivesANoteName() throws Exception {
+        backend = BackendSession.start();
+        BackendState.Account me = BackendSession.signIn(backend, "13800000021");
+        me.is_coach = 1;
+        BackendState.Account student = backend.state().addAccount("13800000023", "secret");
+        student.username = "小张";
+        student.coach_user_id = me.id;
+        long day = 86400;
+        long now = System.currentTimeMillis() / 1000;
+        backend.state().addMeasurement(student.id, 70.0, 30.0, 70, now - 2 * day);
+        backend.state().addMeasurement(student.id, 67.0, 28.0, 75, now - day);
+
+        CoachManageActivity manage = Robolectric.buildActivity(CoachManageActivity.class).setup().get();
+        BackendSession.settle();
+        String help = text(manage, R.id.tv_coach_detail_help);
+        assertTrue(help, help.contains("已经帮助1人减肥3.0"));
+        View row = row(manage.findViewById(R.id.rv_coach_detail), 0);
+        assertTrue(text(row, "小张"));
+        assertTrue(text(row, "减重 3.0"));
+        row.performClick();
+
+        StudentDetailActivity detail = next(manage, StudentDetailActivity.class);
+        assertEquals("小张", text(detail, R.id.tv_student_name));
+        assertEquals("2", text(detail, R.id.tv_trend_times));
+        assertTrue(text(row(detail.findViewById(R.id.rv_student_detail), 0), "体重67.0公斤"));
+        detail.findViewById(R.id.ll_student_info).performClick();
+
+        StudentDetailInfoActivity info = next(detail, StudentDetailInfoActivity.class);
+        assertEquals("", text(info, R.id.tv_student_info_mark));
+        info.findViewById(R.id.ll_student_info_mark).performClick();
+        EditMarkNameActivity mark = next(info, EditMarkNameActivity.class);
+        ((EditText) mark.findViewById(R.id.et_mark_name)).setText("张同学");
+        mark.findViewById(R.id.tv_mark_name_submit).performClick();
+        BackendSession.settle();
+        assertTrue(mark.isFinishing());
+        assertEquals("张同学", text(info, R.id.tv_student_info_mark));
+        Intent again = new Intent(info.getIntent());
+        assertEquals("张同学", text(Robolectric.buildActivity(StudentDetailInfoActivity.class, again).setup().get(),
+                R.id.tv_student_info_mark));
+
+        manage.findViewById(R.id.ll_coach_detail_search).performClick();
+        StudentSearchActivity search = next(manage, StudentSearchActivity.class);
+        ((EditText) search.findViewById(R.id.et_student_search)).setText("张同学");
+        search.findViewById(R.id.tv_student_search).performClick();
+        BackendSession.settle();
+        assertTrue(text(row(search.findViewById(R.id.rv_student_search), 0), "张同学"));
+    }
+
+    /**
+     * A student opens its coach from home and comments on the coach; the comment shows on the
+     * coach's page and among the coach's student comments, and its stars on "my trainer".
+     */
+    @Test
+    public void studentCommentsOnItsCoach() throws Exception {
+        backend = BackendSession.start();
+        BackendState.Account me = BackendSession.signIn(backend, "13800000031");
+        BackendState.Account coach = coach("13800000032", "李督导");
+        me.coach_user_id = coach.id;
+        me.is_coach = 4;
+
+        Intent open = new Intent(RuntimeEnvironment.application, CoachDetailActivity.class)
+                .putExtra("EXTRA_COACH_ID", String.valueOf(coach.id)).putExtra("TYPE", 1);
+        CoachDetailActivity detail = Robolectric.buildActivity(CoachDetailActivity.class, open).setup().get();
+        BackendSession.settle();
+        assertTrue(text(detail.getWindow().getDecorView(), "李督导"));
+        detail.findViewById(R.id.tv_coach_detail_add_comment).performClick();
+        CoachCommitActivity commit = next(detail, CoachCommitActivity.class);
+        ((EditText) commit.findViewById(R.id.et_input)).setText("很耐心");
+        commit.findViewById(R.id.tv_submit).performClick();
+        BackendSession.settle();
+        assertTrue(commit.isFinishing());
+        View comments = null;
+        for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CoachDetailCommentFragment) {
+                comments = f.getView().findViewById(R.id.rv);
+            }
+        }
+        assertTrue(text(row(comments, 0), "很耐心"));
+
+        CoachManageActivity manage = Robolectric.buildActivity(CoachManageActivity.class).setup().get();
+        BackendSession.settle();
+        manage.findViewById(R.id.tv_coach_detail_my_trainer).performClick();
+        MyTrainerActivity trainer = next(manage, MyTrainerActivity.class);
+        assertEquals(5f, (float) ReflectionHelpers.getField(trainer.findViewById(R.id.ratingbar), "star"), 0);
+
+        actAs(coach);
+        StudentCommentActivity mine = Robolectric.buildActivity(StudentCommentActivity.class).setup().get();
+        BackendSession.settle();
+        View row = row(mine.findViewById(R.id.rv_student_comment), 0);
+        assertTrue(text(row, "很耐心"));
+        assertTrue(text(row, me.username));
     }
 
     // ---- helpers ----
