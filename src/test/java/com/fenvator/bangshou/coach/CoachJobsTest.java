@@ -30,9 +30,19 @@ import com.fenvator.bangshou.coach.teacher.CoachDetailCommentFragment;
 import com.fenvator.bangshou.coach.teacher.CoachManageActivity;
 import com.fenvator.bangshou.coach.teacher.CoachRecommendActivity;
 import com.fenvator.bangshou.coach.teacher.CoachSearchActivity;
+import com.fenvator.bangshou.coach.teacher.CoachCertificateActivity;
+import com.fenvator.bangshou.coach.teacher.CoachCertificateStatusActivity;
 import com.fenvator.bangshou.config.Api;
+import com.fenvator.bangshou.mine.question.ExplanActivity;
+import com.fenvator.bangshou.mine.question.QuestionActivity;
+import com.fenvator.commom.httplib.bean.UploadEvent;
+import com.fenvator.commom.httplib.utils.RxBus;
 import com.fenvator.commom.httplib.RetrofitManager;
 import com.fenvator.commom.httplib.TokenHelper;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -214,6 +224,74 @@ public class CoachJobsTest {
         assertTrue(text(row, me.username));
     }
 
+    /**
+     * A user answers the coach questions and passes; the coach page shows "not certified"; the
+     * certification (names, numbers, the two uploaded photos) goes to review; a refusal shows
+     * its reason on the status screen.
+     */
+    @Test
+    public void userBecomesCoachAndSendsCertification() throws Exception {
+        backend = BackendSession.start();
+        BackendState.Account me = BackendSession.signIn(backend, "13800000041");
+        questions();
+
+        QuestionActivity sheet = Robolectric.buildActivity(QuestionActivity.class).setup().get();
+        BackendSession.settle();
+        answer(sheet, 0, 0);
+        answer(sheet, 1, 0, 2);
+        sheet.findViewById(R.id.tv_question_submit).performClick();
+        BackendSession.settle();
+        ExplanActivity result = next(sheet, ExplanActivity.class);
+        assertEquals("100", text(result, R.id.tv_explan_num));
+        assertEquals(4, me.is_coach);
+
+        CoachManageActivity manage = Robolectric.buildActivity(CoachManageActivity.class).setup().get();
+        BackendSession.settle();
+        assertEquals("(未认证)", text(manage, R.id.tv_coach_detail_success1));
+        manage.findViewById(R.id.ll_coach_detail_certificate).performClick();
+        CoachCertificateActivity cert = next(manage, CoachCertificateActivity.class);
+        ((EditText) cert.findViewById(R.id.et_certificate_name)).setText("张三");
+        ((EditText) cert.findViewById(R.id.et_certificate_id)).setText("110101199001011234");
+        ((EditText) cert.findViewById(R.id.et_certificate_number)).setText("ZS-2020-001");
+        ((EditText) cert.findViewById(R.id.et_certificate_phone)).setText("13800000041");
+        cert.findViewById(R.id.iv_id_take).performClick();
+        uploaded("7");
+        cert.findViewById(R.id.iv_cerfticate_take).performClick();
+        uploaded("8");
+        assertTrue(cert.findViewById(R.id.tv_certificate_submit).isEnabled());
+        cert.findViewById(R.id.tv_certificate_submit).performClick();
+        BackendSession.settle();
+        assertTrue(cert.isFinishing());
+        assertEquals("(审核中)", text(manage, R.id.tv_coach_detail_success1));
+        assertEquals("ZS-2020-001", backend.state().certification(me.id).certificate_number);
+
+        backend.state().reviewCertification(me.id, false, "证书照片不清晰");
+        manage.findViewById(R.id.ll_coach_detail_certificate).performClick();
+        CoachCertificateStatusActivity status = next(manage, CoachCertificateStatusActivity.class);
+        assertEquals("已拒绝", text(status, R.id.tv_certificate_status));
+        assertEquals("证书照片不清晰", text(status, R.id.tv_certificate_reason));
+    }
+
+    /** Answers below the pass score: the result shows the score and the account stays no coach. */
+    @Test
+    public void wrongAnswersDoNotMakeACoach() throws Exception {
+        backend = BackendSession.start();
+        BackendState.Account me = BackendSession.signIn(backend, "13800000051");
+        questions();
+
+        QuestionActivity sheet = Robolectric.buildActivity(QuestionActivity.class).setup().get();
+        BackendSession.settle();
+        answer(sheet, 0, 0);
+        answer(sheet, 1, 1);
+        sheet.findViewById(R.id.tv_question_submit).performClick();
+        BackendSession.settle();
+        ExplanActivity result = next(sheet, ExplanActivity.class);
+        assertEquals("50", text(result, R.id.tv_explan_num));
+        assertEquals(result.getString(R.string.str_regret), text(result, R.id.tv_explan_text));
+        assertTrue(text(row(result.findViewById(R.id.rv_explan), 1), "回答错误"));
+        assertEquals(0, me.is_coach);
+    }
+
     // ---- helpers ----
 
     private BackendState.Account coach(String phone, String name) {
@@ -221,6 +299,41 @@ public class CoachJobsTest {
         coach.is_coach = 1;
         coach.username = name;
         return coach;
+    }
+
+    /** A single-choice and a multiple-choice question. */
+    private void questions() {
+        Map<String, Object> q = new HashMap<>();
+        q.put("type", 1);
+        q.put("content", "多久称一次体重？");
+        q.put("desc", "每天同一时间称重最能看出变化");
+        q.put("options", Arrays.asList("每天", "一个月"));
+        q.put("correct", Arrays.asList(1));
+        backend.state().addItem(BackendState.COACH_QUESTIONS, q);
+        q = new HashMap<>();
+        q.put("type", 2);
+        q.put("content", "减脂期间的饮食？");
+        q.put("desc", "少油、多蔬菜，少吃糖");
+        q.put("options", Arrays.asList("少油", "多糖", "多蔬菜"));
+        q.put("correct", Arrays.asList(1, 3));
+        backend.state().addItem(BackendState.COACH_QUESTIONS, q);
+    }
+
+    /** Taps the options of the question on the sheet. */
+    private static void answer(QuestionActivity sheet, int question, int... options) {
+        View row = row(sheet.findViewById(R.id.rv_question), question);
+        for (int option : options) {
+            row(row.findViewById(R.id.rv_question_selection), option).performClick();
+        }
+    }
+
+    /** The picture upload's answer, as the upload dialog posts it. */
+    private static void uploaded(String id) throws InterruptedException {
+        UploadEvent event = new UploadEvent();
+        event.id = id;
+        event.url = "http://127.0.0.1/files/" + id + ".png";
+        RxBus.getInstance().post(event);
+        BackendSession.settle();
     }
 
     /** The app's token now speaks for the account, as after its login. */
