@@ -2,6 +2,7 @@
 package com.fenvator.bangshou.coach;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -54,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -292,6 +294,42 @@ public class CoachJobsTest {
         assertEquals(0, me.is_coach);
     }
 
+    /**
+     * A second application to a waiting coach is refused and the screen stays; once one coach
+     * accepts, the other coach sees the student bound elsewhere, cannot accept, and refuses.
+     */
+    @Test
+    public void applicationsWaitOnceAndBindOneCoach() throws Exception {
+        backend = BackendSession.start();
+        BackendState.Account student = BackendSession.signIn(backend, "13800000061");
+        BackendState.Account first = coach("13800000062", "一号督导");
+        BackendState.Account second = coach("13800000063", "二号督导");
+        assertTrue(applyTo(first).isFinishing());
+        ApplyStudentActivity again = applyTo(first);
+        assertFalse(again.isFinishing());
+        assertEquals("你已申请过，请等待减脂督导处理", ShadowToast.getTextOfLatestToast());
+        assertTrue(applyTo(second).isFinishing());
+
+        actAs(first);
+        StudentApplyActivity members = Robolectric.buildActivity(StudentApplyActivity.class).setup().get();
+        BackendSession.settle();
+        row(members.findViewById(R.id.rv_student_apply), 0).findViewById(R.id.tv_student_apply_accept).performClick();
+        BackendSession.settle();
+
+        actAs(second);
+        members = Robolectric.buildActivity(StudentApplyActivity.class).setup().get();
+        BackendSession.settle();
+        View applied = row(members.findViewById(R.id.rv_student_apply), 0);
+        assertEquals(View.VISIBLE, applied.findViewById(R.id.tv_student_apply_bind_other).getVisibility());
+        applied.findViewById(R.id.tv_student_apply_accept).performClick();
+        BackendSession.settle();
+        assertEquals("该学员已绑定其他减脂督导", ShadowToast.getTextOfLatestToast());
+        assertEquals(first.id, student.coach_user_id);
+        applied.findViewById(R.id.tv_student_apply_reject).performClick();
+        BackendSession.settle();
+        assertEquals("已拒绝", text(row(members.findViewById(R.id.rv_student_apply), 0), R.id.tv_student_apply_result));
+    }
+
     // ---- helpers ----
 
     private BackendState.Account coach(String phone, String name) {
@@ -334,6 +372,17 @@ public class CoachJobsTest {
         event.url = "http://127.0.0.1/files/" + id + ".png";
         RxBus.getInstance().post(event);
         BackendSession.settle();
+    }
+
+    /** The apply screen as the search screen opens it for the coach, a message sent. */
+    private static ApplyStudentActivity applyTo(BackendState.Account coach) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.application, ApplyStudentActivity.class)
+                .putExtra("EXTRA_ID", String.valueOf(coach.id));
+        ApplyStudentActivity apply = Robolectric.buildActivity(ApplyStudentActivity.class, intent).setup().get();
+        ((EditText) apply.findViewById(R.id.et_input)).setText("请带我减脂");
+        apply.findViewById(R.id.tv_submit).performClick();
+        BackendSession.settle();
+        return apply;
     }
 
     /** The app's token now speaks for the account, as after its login. */
