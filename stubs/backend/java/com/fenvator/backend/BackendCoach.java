@@ -273,11 +273,14 @@ class BackendCoach implements BackendDispatcher.Part {
      * name or phone holds search_data, by order (created_at newest first, less_weight most first).
      */
     private MockResponse students(BackendDispatcher.Call c) {
-        Account coach = BackendDispatcher.filled(c, "user_id") ? d.account(c.param("user_id")) : d.loggedIn(c);
+        Account me = d.loggedIn(c);
+        Account coach = BackendDispatcher.filled(c, "user_id") ? d.account(c.param("user_id")) : me;
+        // note names are the coach's own
+        String prefix = coach.id == me.id ? me.id + ":" : "-";
         String search = c.param("search_data");
         List<Account> list = new ArrayList<>();
         for (Account s : state.studentsOf(coach.id)) {
-            String note = notes.get(coach.id + ":" + s.id);
+            String note = notes.get(prefix + s.id);
             if (search == null || search.isEmpty() || s.username.contains(search) || s.phone.contains(search)
                     || note != null && note.contains(search)) {
                 list.add(s);
@@ -291,7 +294,7 @@ class BackendCoach implements BackendDispatcher.Part {
         }
         List<Map<String, Object>> items = new ArrayList<>();
         for (Account s : list) {
-            String note = notes.get(coach.id + ":" + s.id);
+            String note = notes.get(prefix + s.id);
             List<Measurement> history = state.measurementsOf(s.id);
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("id", s.id);
@@ -509,19 +512,11 @@ class BackendCoach implements BackendDispatcher.Part {
         data.addProperty("certificate_number", cert.certificate_number);
         data.addProperty("phone", cert.phone);
         // the photos are known by their upload ids
-        data.addProperty("id_card_photo_id", uploadId(cert.id_card_photo));
-        data.addProperty("certificate_photo_id", uploadId(cert.certificate_photo));
+        data.addProperty("id_card_photo_id", cert.id_card_photo);
+        data.addProperty("certificate_photo_id", cert.certificate_photo);
         data.addProperty("is_passed", cert.is_passed);
         data.addProperty("failure_reason", cert.failure_reason);
         return d.data(data);
-    }
-
-    private static Integer uploadId(String id) {
-        try {
-            return Integer.valueOf(id);
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 
     // ---- comments ----

@@ -16,9 +16,9 @@ public class CertBean {
         private String certificate_number;
         private String phone;
         private String id_card_photo;
-        private int id_card_photo_id;
+        private String id_card_photo_id;
         private String certificate_photo;
-        private int certificate_photo_id;
+        private String certificate_photo_id;
         private int is_passed;
         private String failure_reason;
 
@@ -42,7 +42,7 @@ public class CertBean {
             return id_card_photo;
         }
 
-        public int getId_card_photo_id() {
+        public String getId_card_photo_id() {
             return id_card_photo_id;
         }
 
@@ -50,7 +50,7 @@ public class CertBean {
             return certificate_photo;
         }
 
-        public int getCertificate_photo_id() {
+        public String getCertificate_photo_id() {
             return certificate_photo_id;
         }
 

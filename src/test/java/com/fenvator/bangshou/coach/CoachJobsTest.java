@@ -272,6 +272,15 @@ public class CoachJobsTest {
         CoachCertificateStatusActivity status = next(manage, CoachCertificateStatusActivity.class);
         assertEquals("已拒绝", text(status, R.id.tv_certificate_status));
         assertEquals("证书照片不清晰", text(status, R.id.tv_certificate_reason));
+        status.findViewById(R.id.tv_re_certificate).performClick();
+        cert = next(status, CoachCertificateActivity.class);
+        assertEquals("张三", text(cert, R.id.et_certificate_name));
+        ((EditText) cert.findViewById(R.id.et_certificate_number)).setText("ZS-2020-002");
+        cert.findViewById(R.id.tv_certificate_submit).performClick();
+        BackendSession.settle();
+        assertTrue(cert.isFinishing());
+        assertEquals(2, me.is_coach);
+        assertEquals("8", backend.state().certification(me.id).certificate_photo);
     }
 
     /** Answers below the pass score: the result shows the score and the account stays no coach. */
