@@ -85,7 +85,7 @@ class BackendCoach implements BackendDispatcher.Part {
             case "GET api/random/coachs":
                 return search(c);
             case "GET api/one/hundred/coachs":
-                return recommend();
+                return recommend(c);
             case "POST api/guides":
                 return apply(c);
             case "GET api/my/coachs":
@@ -146,8 +146,11 @@ class BackendCoach implements BackendDispatcher.Part {
         return d.data(found.isEmpty() ? null : coachJson(found.get(random.nextInt(found.size()))));
     }
 
-    private MockResponse recommend() {
+    /** The coaches other than the account: how many, and up to RECOMMENDED of them. */
+    private MockResponse recommend(BackendDispatcher.Call c) {
+        Account me = d.loggedIn(c);
         List<Account> all = coaches();
+        all.removeIf(a -> a.id == me.id);
         JsonArray list = new JsonArray();
         for (Account a : all.subList(0, Math.min(RECOMMENDED, all.size()))) {
             JsonObject item = new JsonObject();

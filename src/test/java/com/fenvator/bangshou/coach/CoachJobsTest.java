@@ -28,6 +28,7 @@ import com.fenvator.bangshou.coach.student.StudentDetailInfoActivity;
 import com.fenvator.bangshou.coach.teacher.CoachCommitActivity;
 import com.fenvator.bangshou.coach.teacher.CoachDetailActivity;
 import com.fenvator.bangshou.coach.teacher.CoachDetailCommentFragment;
+import com.fenvator.bangshou.coach.teacher.CoachDetailTraineeFragment;
 import com.fenvator.bangshou.coach.teacher.CoachManageActivity;
 import com.fenvator.bangshou.coach.teacher.CoachRecommendActivity;
 import com.fenvator.bangshou.coach.teacher.CoachSearchActivity;
@@ -205,12 +206,16 @@ public class CoachJobsTest {
         BackendSession.settle();
         assertTrue(commit.isFinishing());
         View comments = null;
+        View trainees = null;
         for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
             if (f instanceof CoachDetailCommentFragment) {
                 comments = f.getView().findViewById(R.id.rv);
+            } else if (f instanceof CoachDetailTraineeFragment) {
+                trainees = f.getView().findViewById(R.id.rv);
             }
         }
         assertTrue(text(row(comments, 0), "很耐心"));
+        assertTrue(text(row(trainees, 0), me.username));
 
         CoachManageActivity manage = Robolectric.buildActivity(CoachManageActivity.class).setup().get();
         BackendSession.settle();
