@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.fenvator.backend.BackendServer;
 import com.fenvator.backend.BackendState;
 import com.fenvator.bangshou.BackendSession;
+import com.fenvator.bangshou.MainActivity;
 import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.NetworkSingletons;
 import com.fenvator.bangshou.R;
@@ -126,7 +127,13 @@ public class CoachJobsTest {
         BackendSession.settle();
         applied = row(members.findViewById(R.id.rv_student_apply), 0);
         assertEquals("已同意", text(applied, R.id.tv_student_apply_result));
-        assertEquals(coach.id, student.coach_user_id);
+
+        // the student's home now shows the coach
+        actAs(student);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BackendSession.settle();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.ll_home_trainer).getVisibility());
+        assertEquals("王教练", text(main, R.id.tv_home_trainer_name));
     }
 
     /**
