@@ -7,6 +7,7 @@ import com.fenvator.backend.BackendState;
 import com.fenvator.bangshou.config.Api;
 import com.fenvator.commom.httplib.RetrofitManager;
 import com.fenvator.commom.httplib.TokenHelper;
+import com.fenvator.commom.utils.AppManager;
 import com.fenvator.commom.utils.SPUtils;
 
 import java.net.InetAddress;
@@ -39,8 +40,12 @@ public final class BackendSession {
         System.clearProperty(RetrofitManager.HOST_PROPERTY);
     }
 
-    /** Starts the backend; the agreement accepted, the app fetches its token. */
+    /**
+     * Starts the backend; the agreement accepted, the app fetches its token. The network
+     * singletons outlive each test's application, so they are made anew for this one.
+     */
     public static BackendServer start() throws Exception {
+        NetworkSingletons.reset();
         BackendServer backend = new BackendServer().start(port);
         MyApp app = MyApp.getInstance();
         SPUtils.getInstance(app).setBoolen("FIRST_LOGIN", false);
@@ -49,6 +54,12 @@ public final class BackendSession {
             Thread.sleep(10);
         }
         return backend;
+    }
+
+    /** Ends the test's screens (AppManager's stack outlives its application) and the backend. */
+    public static void stop(BackendServer backend) throws Exception {
+        AppManager.getAppManager().finishAllActivity();
+        backend.shutdown();
     }
 
     /** A new account of the phone, signed in on the app's token as the login screen leaves it. */

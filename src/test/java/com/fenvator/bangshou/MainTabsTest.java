@@ -45,7 +45,7 @@ public class MainTabsTest {
 
     @After
     public void stopBackend() throws Exception {
-        backend.shutdown();
+        BackendSession.stop(backend);
     }
 
     @Test

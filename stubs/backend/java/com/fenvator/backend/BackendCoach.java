@@ -514,9 +514,11 @@ class BackendCoach implements BackendDispatcher.Part {
         data.addProperty("id_number", cert.id_number);
         data.addProperty("certificate_number", cert.certificate_number);
         data.addProperty("phone", cert.phone);
-        // the photos are known by their upload ids
+        // the photos by their upload ids, and where they are served
         data.addProperty("id_card_photo_id", cert.id_card_photo);
         data.addProperty("certificate_photo_id", cert.certificate_photo);
+        data.addProperty("id_card_photo", state.fileUrl(cert.id_card_photo));
+        data.addProperty("certificate_photo", state.fileUrl(cert.certificate_photo));
         data.addProperty("is_passed", cert.is_passed);
         data.addProperty("failure_reason", cert.failure_reason);
         return d.data(data);

@@ -19,7 +19,6 @@ import com.fenvator.backend.BackendState;
 import com.fenvator.backend.BackendState.Account;
 import com.fenvator.backend.BackendState.ChatGroup;
 import com.fenvator.bangshou.BackendSession;
-import com.fenvator.bangshou.NetworkSingletons;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.chat.group.CreateGroupActivity;
 import com.fenvator.bangshou.chat.group.CreateGroupNameActivity;
@@ -27,7 +26,6 @@ import com.fenvator.bangshou.chat.setting.EditGroupMemberActivity;
 import com.fenvator.bangshou.chat.setting.GroupChatSettingActivity;
 import com.fenvator.bangshou.chat.setting.GroupNoticeEditActivity;
 import com.fenvator.bangshou.chat.setting.PrivateChatSettingActivity;
-import com.fenvator.commom.utils.AppManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -70,7 +68,6 @@ public class GroupJobsTest {
     /** Each test's app fetches its own token from its own backend, signed in as the coach. */
     @Before
     public void signInCoach() throws Exception {
-        NetworkSingletons.reset();
         backend = BackendSession.start();
         state = backend.state();
         coach = BackendSession.signIn(backend, "13800000021");
@@ -79,11 +76,9 @@ public class GroupJobsTest {
         second = student("13800000023", "学员乙");
     }
 
-    /** AppManager's stack outlives a test's application. */
     @After
     public void stopBackend() throws Exception {
-        AppManager.getAppManager().finishAllActivity();
-        backend.shutdown();
+        BackendSession.stop(backend);
     }
 
     @Test

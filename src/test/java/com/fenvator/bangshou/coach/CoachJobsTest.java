@@ -20,7 +20,6 @@ import com.fenvator.backend.BackendState;
 import com.fenvator.bangshou.BackendSession;
 import com.fenvator.bangshou.MainActivity;
 import com.fenvator.bangshou.MyApp;
-import com.fenvator.bangshou.NetworkSingletons;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.coach.student.ApplyStudentActivity;
 import com.fenvator.bangshou.coach.student.EditMarkNameActivity;
@@ -49,7 +48,6 @@ import java.util.Map;
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,15 +73,9 @@ public class CoachJobsTest {
         BackendSession.clearHost();
     }
 
-    /** Each test's app fetches its own token from its own backend. */
-    @Before
-    public void forgetToken() throws Exception {
-        NetworkSingletons.reset();
-    }
-
     @After
     public void stopBackend() throws Exception {
-        backend.shutdown();
+        BackendSession.stop(backend);
     }
 
     /**

@@ -19,17 +19,14 @@ import com.fenvator.backend.BackendState;
 import com.fenvator.backend.BackendState.Account;
 import com.fenvator.bangshou.BackendSession;
 import com.fenvator.bangshou.MainActivity;
-import com.fenvator.bangshou.NetworkSingletons;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.mine.game.MineGameActivity;
-import com.fenvator.commom.utils.AppManager;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,17 +53,9 @@ public class GameJobsTest {
         BackendSession.clearHost();
     }
 
-    /** Each test's app fetches its own token from its own backend. */
-    @Before
-    public void freshNetwork() throws Exception {
-        NetworkSingletons.reset();
-    }
-
-    /** AppManager's stack outlives a test's application. */
     @After
     public void stopBackend() throws Exception {
-        AppManager.getAppManager().finishAllActivity();
-        backend.shutdown();
+        BackendSession.stop(backend);
     }
 
     @Test

@@ -19,7 +19,6 @@ import com.fenvator.backend.BackendServer;
 import com.fenvator.backend.BackendState;
 import com.fenvator.bangshou.BackendSession;
 import com.fenvator.bangshou.MyApp;
-import com.fenvator.bangshou.NetworkSingletons;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.config.Api;
 import com.fenvator.bangshou.mine.partner.PartnerManageActivity;
@@ -33,7 +32,6 @@ import com.fenvator.commom.httplib.RetrofitManager;
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,15 +59,9 @@ public class AccountJobsTest {
         BackendSession.clearHost();
     }
 
-    /** Each test's app fetches a token of its own backend. */
-    @Before
-    public void freshNetwork() throws Exception {
-        NetworkSingletons.reset();
-    }
-
     @After
     public void stopBackend() throws Exception {
-        backend.shutdown();
+        BackendSession.stop(backend);
     }
 
     /** The activity that the screen started last, built and shown. */

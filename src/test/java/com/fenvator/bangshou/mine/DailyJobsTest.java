@@ -22,7 +22,6 @@ import com.fenvator.backend.BackendServer;
 import com.fenvator.backend.BackendState;
 import com.fenvator.bangshou.BackendSession;
 import com.fenvator.bangshou.MainActivity;
-import com.fenvator.bangshou.NetworkSingletons;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.user.LoginPwdActivity;
 import com.fenvator.commom.httplib.TokenHelper;
@@ -37,7 +36,6 @@ import java.util.TreeSet;
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,15 +63,9 @@ public class DailyJobsTest {
         BackendSession.clearHost();
     }
 
-    /** Each test's app fetches its own token: the network singletons outlive an application. */
-    @Before
-    public void freshNetwork() throws Exception {
-        NetworkSingletons.reset();
-    }
-
     @After
     public void stopBackend() throws Exception {
-        backend.shutdown();
+        BackendSession.stop(backend);
     }
 
     @Test

@@ -17,7 +17,6 @@ import com.fenvator.backend.BackendServer;
 import com.fenvator.backend.BackendState;
 import com.fenvator.bangshou.BackendSession;
 import com.fenvator.bangshou.MyApp;
-import com.fenvator.bangshou.NetworkSingletons;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.adapter.VisitorListAdapter;
 import com.fenvator.bangshou.bean.VisitorListBean;
@@ -26,7 +25,6 @@ import com.fenvator.commom.httplib.RetrofitManager;
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,15 +52,9 @@ public class VisitorJobsTest {
         BackendSession.clearHost();
     }
 
-    /** Each test's app fetches a token of its own backend. */
-    @Before
-    public void freshNetwork() throws Exception {
-        NetworkSingletons.reset();
-    }
-
     @After
     public void stopBackend() throws Exception {
-        backend.shutdown();
+        BackendSession.stop(backend);
     }
 
     private static Api api() {

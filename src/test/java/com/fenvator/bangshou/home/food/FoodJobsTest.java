@@ -21,7 +21,6 @@ import com.fenvator.backend.BackendServer;
 import com.fenvator.backend.BackendState;
 import com.fenvator.bangshou.BackendSession;
 import com.fenvator.bangshou.MyApp;
-import com.fenvator.bangshou.NetworkSingletons;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.config.Api;
 import com.fenvator.bangshou.find.FindSearchActivity;
@@ -38,7 +37,6 @@ import java.util.Map;
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,15 +65,9 @@ public class FoodJobsTest {
         BackendSession.clearHost();
     }
 
-    /** The network singletons (the token) outlive each test's application. */
-    @Before
-    public void dropToken() throws Exception {
-        NetworkSingletons.reset();
-    }
-
     @After
     public void stopBackend() throws Exception {
-        backend.shutdown();
+        BackendSession.stop(backend);
     }
 
     @Test
