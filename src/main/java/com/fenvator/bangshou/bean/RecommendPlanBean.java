@@ -16,7 +16,11 @@ public class RecommendPlanBean {
         }
 
         public static class PlanBean {
+            private String lossWeight;
 
+            public String getLossWeight() {
+                return lossWeight;
+            }
         }
     }
 }

@@ -141,7 +141,11 @@ public class ActivityRecommendPlanBindingImpl extends ActivityRecommendPlanBindi
             mDirtyFlags = 0;
         }
         java.lang.String unit = mUnit;
+        com.fenvator.bangshou.bean.RecommendPlanBean.DataBean.PlanBean bean = mBean;
 
+        if ((dirtyFlags & 0xaL) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLessWeight, bean != null ? bean.getLossWeight() : null);
+        }
         if ((dirtyFlags & 0xcL) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, unit);
         }

@@ -436,7 +436,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     //获取推荐饮食
     private void getFoodData(int foodId) {
         showProgressDialog();
-        viewModel.getHomeFood(foodId, new RequestImpl() {
+        // the meal tab (1 to 3) as its main-meal slot (1, 3, 5)
+        viewModel.getHomeFood(foodId * 2 - 1, new RequestImpl() {
             @Override
             public void onSuccess(Object result) {
                 // The progress dialog is closed on both success and failure before anything else

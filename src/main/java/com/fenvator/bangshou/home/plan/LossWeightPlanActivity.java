@@ -395,7 +395,8 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
      */
     private void getFoodData(int foodKind) {
         showProgressDialog();
-        viewModel.getHomeFood(date, foodKind, new RequestImpl() {
+        // the meal tab (1 to 3) as its main-meal slot (1, 3, 5)
+        viewModel.getHomeFood(date, foodKind * 2 - 1, new RequestImpl() {
             @Override
             public void onSuccess(Object result) {
                 closeProgressDialog();
