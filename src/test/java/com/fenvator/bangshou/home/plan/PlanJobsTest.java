@@ -202,6 +202,14 @@ public class PlanJobsTest {
         assertEquals("根据您的问卷，您适合进行减脂",
                 ((TextView) risk.findViewById(R.id.tv_loss_weight_hint)).getText().toString());
         assertTrue(rows(risk.findViewById(R.id.rv_risk_desc)).contains("慢性疾病"));
+
+        // the ended plan opens without its refresh buttons
+        list.getChildAt(1).findViewById(R.id.ll_item_weight_plan).performClick();
+        LossWeightPlanActivity old = Robolectric.buildActivity(LossWeightPlanActivity.class,
+                Shadows.shadowOf(history).getNextStartedActivity()).setup().get();
+        BackendSession.settle();
+        assertEquals(View.GONE, old.findViewById(R.id.iv_plan_food_refresh).getVisibility());
+        assertTrue(texts(old.getWindow().getDecorView(), new ArrayList<>()).contains("55.0"));
     }
 
     /** A signed-in account whose weights the profile screen saved (60 kg now, 55 kg the target). */
