@@ -50,6 +50,8 @@ public class BackendState {
         public Integer parent_user_id;
         /** As the app sends it (MD5 of the typed password); never sent back. */
         transient String password;
+        /** seconds since 1970 when it was created */
+        transient long createdAt = System.currentTimeMillis() / 1000;
     }
 
     /** What one token (from api/init) stands for. */
@@ -106,6 +108,15 @@ public class BackendState {
         public String download_url = "";
     }
 
+    /** A coach's chat group; members are account ids, the coach first. */
+    public static class ChatGroup {
+        public String id;
+        public String name;
+        public int ownerId;
+        public String notice = "";
+        public final List<Integer> members = new ArrayList<>();
+    }
+
     /** Content lists that the tabs page through; their items use the JSON names of the list beans. */
     public static final String ACTIVITIES = "activities";
     public static final String KNOWLEDGE = "knowledge";
@@ -115,10 +126,19 @@ public class BackendState {
     public static final String FOODS = "foods";
     /** fat-loss feelings: user_id, content, created_at */
     public static final String FEELINGS = "feelings";
+    /** the old weighing screen's categories and their portion pictures (cover, cat_id) */
+    public static final String MEASURE_CATEGORIES = "measure_categories";
+    public static final String MEASURES = "measures";
+    /** food corrections sent: user_id, content and the ids of the uploaded cover, nutrition, barcord */
+    public static final String FOOD_FEEDBACKS = "food_feedbacks";
 
     public static final String SMS_REGISTER = "register";
     public static final String SMS_LOGIN = "login";
     public static final String SMS_FORGET = "forget";
+    /** to the logged-in account's phone, before it changes it */
+    public static final String SMS_OLD_PHONE = "old_phone";
+    /** to the phone an account changes to */
+    public static final String SMS_NEW_PHONE = "new_phone";
 
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Session> sessions = new HashMap<>();
@@ -137,8 +157,14 @@ public class BackendState {
     /** in the order they were sent */
     public final List<ChatMessage> chatMessages = new ArrayList<>();
     private final Map<String, List<Map<String, Object>>> catalogues = new HashMap<>();
+    /** web token -> account, for the web pages the app opens with ?token= */
+    private final Map<String, Integer> webTokens = new HashMap<>();
     private int nextId = 1;
     private int nextItemId = 1;
+    /** activity item id -> the accounts that joined it, in the order they joined */
+    private final Map<Integer, List<Integer>> activityMembers = new HashMap<>();
+    /** group id -> chat group, in the order they were made */
+    private final Map<String, ChatGroup> groups = new LinkedHashMap<>();
 
     /** The user agreement (HTML) that the registration screen links to; set it to change it. */
     public String userAgreement = "<h3>用户协议</h3><p>这是本地测试后台的用户协议。</p>";
@@ -321,6 +347,72 @@ public class BackendState {
 
     public synchronized void putFile(String name, byte[] bytes) {
         files.put(name, bytes);
+    }
+
+    /** The accounts that joined the activity (an ACTIVITIES item id); add to it to join one. */
+    public synchronized List<Integer> activityMembers(int activityId) {
+        return activityMembers.computeIfAbsent(activityId, k -> new ArrayList<>());
+    }
+
+    /** Makes a chat group of the coach with the members (the coach comes first); ids are g1, g2... */
+    public synchronized ChatGroup addGroup(String name, int ownerId, List<Integer> members) {
+        ChatGroup group = new ChatGroup();
+        group.id = "g" + (groups.size() + 1);
+        group.name = name;
+        group.ownerId = ownerId;
+        group.members.add(ownerId);
+        for (Integer member : members) {
+            if (!group.members.contains(member)) {
+                group.members.add(member);
+            }
+        }
+        groups.put(group.id, group);
+        return group;
+    }
+
+    public synchronized ChatGroup group(String id) {
+        return id == null ? null : groups.get(id);
+    }
+
+    public synchronized List<ChatGroup> groups() {
+        return new ArrayList<>(groups.values());
+    }
+
+    /** Removes the account with its weighings and web token. */
+    public synchronized void removeAccount(int id) {
+        accounts.remove(id);
+        measurements.removeIf(m -> m.userId == id);
+        webTokens.values().removeIf(owner -> owner == id);
+    }
+
+    /** The account's web token; a new one the first time. */
+    synchronized String webToken(int accountId) {
+        for (Map.Entry<String, Integer> e : webTokens.entrySet()) {
+            if (e.getValue() == accountId) {
+                return e.getKey();
+            }
+        }
+        String token = randomHex(16);
+        webTokens.put(token, accountId);
+        return token;
+    }
+
+    /** The account a web page's token stands for, or null. */
+    public synchronized Integer webTokenAccount(String token) {
+        return token == null ? null : webTokens.get(token);
+    }
+
+    /** upload_id -> URL of the file that upload made (the id is what screens send back). */
+    private final Map<String, String> uploads = new HashMap<>();
+
+    synchronized void addUpload(String uploadId, String url) {
+        uploads.put(uploadId, url);
+    }
+
+    /** The URL of the file of an upload id; any other value (a URL already, "") as it is. */
+    public synchronized String fileUrl(String value) {
+        String url = value == null ? null : uploads.get(value);
+        return url == null ? value : url;
     }
 
     /** Lower-case hex MD5, the form the app sends passwords in. */
