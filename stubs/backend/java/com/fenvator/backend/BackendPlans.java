@@ -724,19 +724,9 @@ class BackendPlans implements BackendDispatcher.Part {
         data.addProperty("content", card.get("content"));
         data.addProperty("wechat_id", card.get("wechat_id"));
         data.addProperty("qr_code_id", card.get("qr_code_id"));
-        data.addProperty("qr_code", fileUrl(c, card.get("qr_code_id")));
+        data.addProperty("qr_code", state.fileUrl(card.get("qr_code_id")));
         data.addProperty("insert_share", Integer.parseInt(card.get("insert_share")));
         return d.data(data);
-    }
-
-    /** The served file that an upload of this id made ("" when none is served). */
-    private String fileUrl(BackendDispatcher.Call c, String id) {
-        for (String name : state.files.keySet()) {
-            if (name.equals(id) || name.startsWith(id + ".")) {
-                return "http://" + c.request.getHeader("Host") + "/files/" + name;
-            }
-        }
-        return "";
     }
 
     private MockResponse saveCard(BackendDispatcher.Call c) {
