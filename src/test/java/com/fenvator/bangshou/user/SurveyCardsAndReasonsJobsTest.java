@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import com.fenvator.backend.BackendServer;
 import com.fenvator.bangshou.BackendSession;
-import com.fenvator.bangshou.NetworkSingletons;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.mine.cards.CardsSettingActivity;
 import com.fenvator.bangshou.mine.cards.CardsWechatNameActivity;
@@ -29,7 +28,6 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,14 +53,9 @@ public class SurveyCardsAndReasonsJobsTest {
         BackendSession.clearHost();
     }
 
-    @Before
-    public void freshSingletons() throws Exception {
-        NetworkSingletons.reset();
-    }
-
     @After
     public void stopBackend() throws Exception {
-        backend.shutdown();
+        BackendSession.stop(backend);
     }
 
     /** The survey screen (no screen opens it) saves the ticked answers; pregnancy rules a plan out. */

@@ -21,7 +21,6 @@ import com.fenvator.backend.BackendState;
 import com.fenvator.bangshou.BackendSession;
 import com.fenvator.bangshou.MainActivity;
 import com.fenvator.bangshou.MyApp;
-import com.fenvator.bangshou.NetworkSingletons;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.config.Api;
 import com.fenvator.bangshou.mine.plan.MyWeightPlanActivity;
@@ -39,7 +38,6 @@ import java.util.Map;
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,14 +68,9 @@ public class PlanJobsTest {
         BackendSession.clearHost();
     }
 
-    @Before
-    public void freshSingletons() throws Exception {
-        NetworkSingletons.reset();
-    }
-
     @After
     public void stopBackend() throws Exception {
-        backend.shutdown();
+        BackendSession.stop(backend);
     }
 
     @Test
