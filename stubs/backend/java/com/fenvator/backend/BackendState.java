@@ -76,6 +76,25 @@ public class BackendState {
         public int score;
         /** seconds since 1970 */
         public long recordTime;
+        /** Given by addMeasurement; the id the record screens send. */
+        public int id;
+        /** The visitor weighed with the account (user_visitant_id); null for the account itself. */
+        public Integer visitantId;
+        /** Body composition as the scale sends it; 0 where none was measured. */
+        public double impedance;
+        public double bmi;
+        /** kg */
+        public double bone;
+        /** percent: water, skeletal muscle, muscle, protein, subcutaneous fat */
+        public double moisture;
+        public double muscle;
+        public double totalmuscle;
+        public double protein;
+        public double subcutisFat;
+        public double visceralFat;
+        public int bmr;
+        public int bodyAge;
+        public int hr;
     }
 
     /** A chat message sent over the chat socket. */
@@ -139,6 +158,7 @@ public class BackendState {
     private final Map<String, List<Map<String, Object>>> catalogues = new HashMap<>();
     private int nextId = 1;
     private int nextItemId = 1;
+    private int nextMeasurementId = 1;
 
     /** The user agreement (HTML) that the registration screen links to; set it to change it. */
     public String userAgreement = "<h3>用户协议</h3><p>这是本地测试后台的用户协议。</p>";
@@ -225,14 +245,16 @@ public class BackendState {
         m.fat = fat;
         m.score = score;
         m.recordTime = recordTime;
+        m.id = nextMeasurementId++;
         measurements.add(m);
         return m;
     }
 
+    /** The account's own weighings, without those of its visitors. */
     public synchronized List<Measurement> measurementsOf(int userId) {
         List<Measurement> list = new ArrayList<>();
         for (Measurement m : measurements) {
-            if (m.userId == userId) {
+            if (m.userId == userId && m.visitantId == null) {
                 list.add(m);
             }
         }

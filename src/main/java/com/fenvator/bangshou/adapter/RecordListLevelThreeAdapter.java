@@ -7,6 +7,7 @@ import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.bean.RecordListBean;
 import com.fenvator.bangshou.databinding.ItemRecordListLevelThreeBinding;
+import com.fenvator.bangshou.utils.UnitChangeUtil;
 import com.fenvator.commom.adapter.BaseBindingViewHolder;
 import com.fenvator.commom.adapter.BaseDataBindingAdapter;
 import com.fenvator.commom.utils.TimeUtils;
@@ -25,9 +26,8 @@ public class RecordListLevelThreeAdapter extends BaseDataBindingAdapter<RecordLi
     @Override
     protected void convert(ItemRecordListLevelThreeBinding binding, RecordListBean.ListBean.DataBean item) {
         binding.tvItemRecordLevelThreeTime.setText(TimeUtils.formatUSTimeToString(item.getRecord_time(), "HH:mm"));
-        // Weight is shown as stored, followed by the app-wide unit from MyApp; no conversion
-        // happens here.
-        String str = "体重" + item.getWeight() + MyApp.getInstance().getUnit();
+        // Weight is shown in the app-wide unit from MyApp.
+        String str = "体重" + UnitChangeUtil.getResultToJin(item.getWeight()) + MyApp.getInstance().getUnit();
         String str1 = "体脂量" + (Float.parseFloat(item.fatamount) * 2) + MyApp.getInstance().getUnit();
         binding.tvItemRecordLevelThreeMsg.setText(str);
         // The select icon shows only in edit mode, and its selected state mirrors isSelect.

@@ -203,10 +203,7 @@ public class AboveLogBean {
          * Held as an int, so a JSON value above 2147483647 fails deserialisation.
          */
         private int record_time;
-        /**
-         * Whole numbers only; a JSON value such as 65.5 fails deserialisation.
-         */
-        private int weight;
+        private float weight;
         private String fat;
         private String bmi;
         private int fat_lev;
@@ -285,7 +282,7 @@ public class AboveLogBean {
             this.record_time = record_time;
         }
 
-        public int getWeight() {
+        public float getWeight() {
             return weight;
         }
 
@@ -294,7 +291,7 @@ public class AboveLogBean {
 			return "体重"+ UnitChangeUtil.getResultToJin(weight+"")+ MyApp.getInstance().getUnit();
 		}
 
-		public void setWeight(int weight) {
+		public void setWeight(float weight) {
             this.weight = weight;
         }
 

@@ -113,6 +113,7 @@ public class MeasureActivity extends BaseActivity<ActivityMeasureBinding, Measur
         fragmentList.put(0,null);
         fragmentList.put(1,null);
         id = getIntent().getStringExtra(EXTRA_ID);
+        bodyData = (BodyData.DataBean) getIntent().getSerializableExtra(EXTRA_DATA);
         // With a measurement to upload, the upload runs first and then the record is reloaded.
         // Otherwise the record is loaded straight by id.
         if (bodyData!=null){

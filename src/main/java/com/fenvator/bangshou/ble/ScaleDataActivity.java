@@ -331,7 +331,7 @@ public class ScaleDataActivity extends BaseScanActivity<ActivityScaleDataBinding
                 // Visitors have no bound weight. A value of 0 disables the deviation check below.
                 curr_weight = 0f;//设备绑定重量设置为0  主要作用于对比提交
             }else{
-                curr_weight = Float.parseFloat(MyApp.getInstance().getCurr_weight());
+                curr_weight = Float.parseFloat(UnitChangeUtil.getResultToJin(MyApp.getInstance().getCurr_weight()));
             }
 
             // The limits and the tolerance go through the same conversion as the reading, so every
