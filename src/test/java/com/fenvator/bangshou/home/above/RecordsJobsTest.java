@@ -9,6 +9,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,7 +23,10 @@ import com.fenvator.bangshou.MainActivity;
 import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.NetworkSingletons;
 import com.fenvator.bangshou.R;
+import com.fenvator.bangshou.ble.MeasureActivity;
 import com.fenvator.bangshou.ble.ScaleDataActivity;
+import com.fenvator.bangshou.home.circumference.CircumferenceActivity;
+import com.fenvator.bangshou.home.circumference.CircumferenceAddActivity;
 import com.fenvator.bangshou.home.share.NewDataActivity;
 import com.fenvator.bangshou.config.Api;
 import com.fenvator.bangshou.scan.SearchScanActivity;
@@ -39,6 +45,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -149,6 +157,154 @@ public class RecordsJobsTest {
         assertEquals(63.0, backend.state().measurementsOf(account.id).get(0).weight, 0.001);
     }
 
+    @Test
+    public void theTrendsCountTheWeighingsOfTheLastDaysAndTheCalendarLogsADay() throws Exception {
+        backend = BackendSession.start();
+        BackendState.Account account = account("13800000103");
+        long now = System.currentTimeMillis() / 1000;
+        backend.state().addMeasurement(account.id, 64.0, 31.0, 68, now - 3 * 86400);
+        backend.state().addMeasurement(account.id, 63.0, 30.0, 70, now - 60);
+        backend.state().addMeasurement(account.id, 62.5, 29.0, 72, now - 30);
+        backend.state().addMeasurement(account.id, 70.0, 33.0, 60, now - 20 * 86400);
+
+        AboveRecordActivity records = openRecords();
+        // seven days: three weighings, 1.5 kg (3.0 斤) less
+        assertEquals("3", text(records.findViewById(R.id.tv_trend_times)));
+        assertEquals("3.0斤", text(records.findViewById(R.id.tv_trend_weight)));
+        assertEquals("3", text(records.findViewById(R.id.tv_trend_fat_times)));
+
+        // today's cell of the calendar tab lists today's two weighings
+        ((ViewPager) records.findViewById(R.id.viewpager)).setCurrentItem(2, false);
+        BackendSession.settle();
+        tapToday(records.findViewById(R.id.calendarView));
+        BackendSession.settle();
+        List<String> log = texts((View) records.findViewById(R.id.rv_record_calendar).getParent());
+        assertTrue(log.toString(), log.contains("体重125.0斤"));
+        assertTrue(log.toString(), log.contains("体重126.0斤"));
+        assertEquals(log.toString(), 2, log.stream().filter(t -> t.startsWith("体重")).count());
+    }
+
+    @Test
+    public void twoPickedRecordsAreCompared() throws Exception {
+        backend = BackendSession.start();
+        BackendState.Account account = account("13800000104");
+        long day = LocalDate.of(2026, 3, 10).atTime(8, 0).atZone(ZoneId.systemDefault()).toEpochSecond();
+        backend.state().addMeasurement(account.id, 64.0, 31.0, 68, day);
+        backend.state().addMeasurement(account.id, 63.5, 30.5, 69, day + 86400);
+        backend.state().addMeasurement(account.id, 63.0, 30.0, 70, day + 2 * 86400);
+
+        AboveRecordActivity records = openRecords();
+        ((ViewPager) records.findViewById(R.id.viewpager)).setCurrentItem(1, false);
+        BackendSession.settle();
+        records.findViewById(R.id.tv_toolbar_right).performClick();
+        ShadowDialog.getLatestDialog().dismiss();
+        BackendSession.settle();
+        // newest first: pick the newest and the oldest
+        List<View> picks = views(records.findViewById(R.id.viewpager), R.id.iv_item_record_level_three_select);
+        assertEquals(3, picks.size());
+        picks.get(0).performClick();
+        views(records.findViewById(R.id.viewpager), R.id.iv_item_record_level_three_select).get(2).performClick();
+        BackendSession.settle();
+        assertEquals("完成", text(records.findViewById(R.id.tv_toolbar_right)));
+        records.findViewById(R.id.tv_toolbar_right).performClick();
+
+        Activity comparison = next(records, DataComparisonActivity.class);
+        BackendSession.settle();
+        assertEquals("2天", text(comparison.findViewById(R.id.tv_diff_data_days)));
+        // 64.0 kg to 63.0 kg: 2.0 斤 less
+        assertEquals("2.0", text(comparison.findViewById(R.id.icon_comparion_arrow_weight)));
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void aRecordOpensItsMeasurementReport() throws Exception {
+        backend = BackendSession.start();
+        BackendState.Account account = account("13800000105");
+        BackendState.Measurement m = backend.state().addMeasurement(account.id, 62.0, 28.0, 84,
+                System.currentTimeMillis() / 1000 - 60);
+        m.bmi = 22.8;
+        m.muscle = 32.0;
+        m.totalmuscle = 67.0;
+        m.moisture = 52.0;
+        m.protein = 14.0;
+        m.bone = 2.4;
+        m.visceralFat = 6;
+        m.subcutisFat = 23.8;
+        m.bmr = 1340;
+        m.bodyAge = 29;
+
+        AboveRecordActivity records = openRecords();
+        ((ViewPager) records.findViewById(R.id.viewpager)).setCurrentItem(1, false);
+        BackendSession.settle();
+        List<View> rows = views(records.findViewById(R.id.viewpager), R.id.tv_item_record_level_three_msg);
+        ((View) rows.get(0).getParent()).performClick();
+
+        Activity report = next(records, MeasureActivity.class);
+        BackendSession.settle();
+        assertEquals("84", text(report.findViewById(R.id.tv_measure_score)));
+        assertEquals("良好", text(report.findViewById(R.id.tv_sorce_lev)));
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void aBodyMeasurementIsAddedAndListed() throws Exception {
+        backend = BackendSession.start();
+        account("13800000106");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BackendSession.settle();
+        main.findViewById(R.id.ll_circumference).performClick();
+        CircumferenceActivity list = next(main, CircumferenceActivity.class);
+        BackendSession.settle();
+        assertTrue(views(list.findViewById(R.id.rv_circumference), R.id.tv_year).isEmpty());
+
+        list.findViewById(R.id.tv_add).performClick();
+        Intent addIntent = Shadows.shadowOf(list).peekNextStartedActivityForResult().intent;
+        CircumferenceAddActivity add = next(list, CircumferenceAddActivity.class);
+        add.findViewById(R.id.ll_date).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        add.findViewById(R.id.ll_waist).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        add.findViewById(R.id.ll_hip).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        add.findViewById(R.id.tv_submit).performClick();
+        BackendSession.settle();
+        assertTrue(add.isFinishing());
+
+        Shadows.shadowOf(list).receiveResult(addIntent, Activity.RESULT_OK, new Intent());
+        BackendSession.settle();
+        List<String> shown = texts(list.findViewById(R.id.rv_circumference));
+        assertTrue(shown.toString(), shown.contains("腰围 80cm"));
+        assertTrue(shown.toString(), shown.contains("臀围 80cm"));
+    }
+
+    /** Taps today's cell of the month shown. */
+    private static void tapToday(View calendar) {
+        View month = ((ViewGroup) calendar).getChildAt(((ViewGroup) calendar).getChildCount() - 1);
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        int today = c.get(java.util.Calendar.DAY_OF_MONTH);
+        int days = c.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
+        c.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        int leading = c.get(java.util.Calendar.DAY_OF_WEEK) - java.util.Calendar.SUNDAY;
+        int cell = leading + today - 1;
+        int lines = (leading + days + 6) / 7;
+        float x = (cell % 7 + 0.5f) * month.getWidth() / 7;
+        float y = (cell / 7 + 0.5f) * month.getHeight() / lines;
+        long t = SystemClock.uptimeMillis();
+        month.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        month.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Clicks the view under the root that shows the text. */
+    private static void click(View root, String label) {
+        if (root instanceof TextView && label.equals(text(root))) {
+            root.performClick();
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                click(((ViewGroup) root).getChildAt(i), label);
+            }
+        }
+    }
+
     private AboveRecordActivity openRecords() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         BackendSession.settle();
@@ -166,11 +322,9 @@ public class RecordsJobsTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** The views of that id under the root, laid out first, in order. */
+    /** The views of that id under the root, laid out tall enough to show every row, in order. */
     static List<View> views(View root, int id) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
+        layOut(root);
         List<View> found = new ArrayList<>();
         collect(root, id, found);
         return found;
@@ -187,14 +341,25 @@ public class RecordsJobsTest {
         }
     }
 
-    /** The texts of the text views under the root. */
+    private static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 4000);
+    }
+
+    /** The texts of the text views under the root, laid out as views() does. */
     static List<String> texts(View root) {
+        layOut(root);
+        return shownTexts(root);
+    }
+
+    private static List<String> shownTexts(View root) {
         List<String> found = new ArrayList<>();
         if (root instanceof TextView) {
             found.add(text(root));
         } else if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(texts(((ViewGroup) root).getChildAt(i)));
+                found.addAll(shownTexts(((ViewGroup) root).getChildAt(i)));
             }
         }
         return found;
