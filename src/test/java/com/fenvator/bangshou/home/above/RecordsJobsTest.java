@@ -25,6 +25,7 @@ import com.fenvator.bangshou.NetworkSingletons;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.ble.MeasureActivity;
 import com.fenvator.bangshou.ble.ScaleDataActivity;
+import com.fenvator.bangshou.ble.ScaleOverrangeActivity;
 import com.fenvator.bangshou.home.circumference.CircumferenceActivity;
 import com.fenvator.bangshou.home.circumference.CircumferenceAddActivity;
 import com.fenvator.bangshou.home.share.NewDataActivity;
@@ -51,6 +52,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cn.icomon.icdevicemanager.ICDeviceManager;
+import cn.icomon.icdevicemanager.model.device.ICDevice;
 
 /**
  * A weighing from the scale screen reaches the backend and the result screen shows it; the
@@ -99,21 +101,8 @@ public class RecordsJobsTest {
     public void aWeighingOnTheScaleReachesTheBackendAndTheResultScreen() throws Exception {
         backend = BackendSession.start();
         BackendState.Account account = account("13800000101");
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BackendSession.settle();
-        main.findViewById(R.id.tv_measure).performClick();
-        SearchScanActivity scan = next(main, SearchScanActivity.class);
-        BackendSession.settle();
-        // the scan lists the scale; its row binds it
-        List<View> rows = views(scan.findViewById(R.id.rv_scan_list), R.id.tv_scan_connect);
-        assertEquals(1, rows.size());
-        ((View) rows.get(0).getParent()).performClick();
-        BackendSession.settle();
-        ScaleDataActivity scale = next(scan, ScaleDataActivity.class);
-        BackendSession.settle();
-
+        ScaleDataActivity scale = scaleScreen();
         assertTrue(ICDeviceManager.shared().feedReading(62.4, 500, 72));
         BackendSession.settle();
         NewDataActivity result = next(scale, NewDataActivity.class);
@@ -129,6 +118,42 @@ public class RecordsJobsTest {
         assertTrue(shown.toString(), shown.contains(String.format("%.1f", history.get(0).fat)));
         assertEquals("标准", text(result.findViewById(R.id.tv_new_data_weight)));
         assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void aReadingOutOfRangeIsNotPosted() throws Exception {
+        backend = BackendSession.start();
+        BackendState.Account account = account("13800000107");
+        ScaleDataActivity scale = scaleScreen();
+
+        assertTrue(ICDeviceManager.shared().feedReading(190, 500, 0));
+        BackendSession.settle();
+        next(scale, ScaleOverrangeActivity.class);
+        assertTrue(scale.isFinishing());
+        assertTrue(backend.state().measurementsOf(account.id).isEmpty());
+    }
+
+    /** Home's measure button, the scan screen and its scale's row: the scale screen, connected. */
+    private ScaleDataActivity scaleScreen() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        // the scale stand-in outlives the test's application: unbind a scale an earlier test bound
+        ICDevice bound = new ICDevice();
+        bound.setMacAddr(ICDeviceManager.SIMULATED_SCALE_MAC);
+        ICDeviceManager.shared().removeDevice(bound, (device, code) -> { });
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BackendSession.settle();
+        main.findViewById(R.id.tv_measure).performClick();
+        SearchScanActivity scan = next(main, SearchScanActivity.class);
+        BackendSession.settle();
+        // the scan lists the scale; its row binds it
+        List<View> rows = views(scan.findViewById(R.id.rv_scan_list), R.id.tv_scan_connect);
+        assertEquals(1, rows.size());
+        ((View) rows.get(0).getParent()).performClick();
+        BackendSession.settle();
+        ScaleDataActivity scale = next(scan, ScaleDataActivity.class);
+        BackendSession.settle();
+        return scale;
     }
 
     @Test
@@ -155,6 +180,15 @@ public class RecordsJobsTest {
         assertEquals("体重126.0斤", text(rows.get(0)));
         assertEquals(1, backend.state().measurementsOf(account.id).size());
         assertEquals(63.0, backend.state().measurementsOf(account.id).get(0).weight, 0.001);
+
+        // a record deleted elsewhere meanwhile: the refusal is shown and the row stays
+        ((View) rows.get(0).getParent()).performLongClick();
+        RetrofitManager.getInstance(MyApp.getInstance()).getApiService(Api.class)
+                .deleteBodyFat(String.valueOf(backend.state().measurementsOf(account.id).get(0).id)).blockingFirst();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        BackendSession.settle();
+        assertEquals("记录不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, views(records.findViewById(R.id.viewpager), R.id.tv_item_record_level_three_msg).size());
     }
 
     @Test
