@@ -1,4 +1,4 @@
-// Backend replacement: weighings and their records, trends, comparisons, reports, body measurements and ketone records.
+// Backend replacement: weighings and their records, trends, comparisons, reports, body measurements and medical reports.
 package com.fenvator.backend;
 
 import com.fenvator.backend.BackendState.Account;
@@ -227,8 +227,8 @@ class BackendRecords implements BackendDispatcher.Part {
 
     /** Two records side by side, the earlier first, and the later less the earlier. */
     private MockResponse comparison(BackendDispatcher.Call c) {
-        Measurement a = owned(c, c.required("first_id"));
-        Measurement b = owned(c, c.required("second_id"));
+        Measurement a = readable(c, c.required("first_id"));
+        Measurement b = readable(c, c.required("second_id"));
         if (a == b) {
             throw new BackendDispatcher.Failure(422, "PARA_ERROR", "请选择两条不同的记录");
         }
@@ -279,7 +279,7 @@ class BackendRecords implements BackendDispatcher.Part {
 
     /** Each figure of one record (id, else the newest) with its level, colour and normal range. */
     private MockResponse coreData(BackendDispatcher.Call c) {
-        Measurement m = BackendDispatcher.filled(c, "id") ? owned(c, c.param("id")) : newest(c);
+        Measurement m = BackendDispatcher.filled(c, "id") ? readable(c, c.param("id")) : newest(c);
         Account account = d.account(String.valueOf(m.userId));
         JsonObject data = new JsonObject();
         data.add("weight", core("体重", m.weight, weightRule(account)));
@@ -318,7 +318,7 @@ class BackendRecords implements BackendDispatcher.Part {
 
     /** The measurement report of one record (history_id, else the newest). */
     private MockResponse report(BackendDispatcher.Call c) {
-        Measurement m = BackendDispatcher.filled(c, "history_id") ? owned(c, c.param("history_id")) : newest(c);
+        Measurement m = BackendDispatcher.filled(c, "history_id") ? readable(c, c.param("history_id")) : newest(c);
         Account account = d.account(String.valueOf(m.userId));
         double metres = metres(account);
         double best = 22 * metres * metres;
@@ -693,6 +693,18 @@ class BackendRecords implements BackendDispatcher.Part {
             throw new BackendDispatcher.Failure(422, "DATA_UNEXIST", "还没有测量记录");
         }
         return list.get(list.size() - 1);
+    }
+
+    /** The weighing of that id, taken by the logged-in account (or for its visitor) or by its student. */
+    private Measurement readable(BackendDispatcher.Call c, String id) {
+        Account me = d.loggedIn(c);
+        for (Measurement m : state.measurements) {
+            if (String.valueOf(m.id).equals(id)
+                    && (m.userId == me.id || m.visitantId == null && state.account(m.userId).coach_user_id == me.id)) {
+                return m;
+            }
+        }
+        throw new BackendDispatcher.Failure(422, "DATA_UNEXIST", "记录不存在");
     }
 
     /** The weighing of that id, taken by the logged-in account (or for its visitor). */
