@@ -24,6 +24,7 @@ import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.NetworkSingletons;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.ble.MeasureActivity;
+import com.fenvator.bangshou.ble.ScaleAbnormalDataActivity;
 import com.fenvator.bangshou.ble.ScaleDataActivity;
 import com.fenvator.bangshou.ble.ScaleOverrangeActivity;
 import com.fenvator.bangshou.home.circumference.CircumferenceActivity;
@@ -131,6 +132,23 @@ public class RecordsJobsTest {
         next(scale, ScaleOverrangeActivity.class);
         assertTrue(scale.isFinishing());
         assertTrue(backend.state().measurementsOf(account.id).isEmpty());
+    }
+
+    @Test
+    public void aReadingFarFromTheLastWeightIsPostedOnlyWhenConfirmed() throws Exception {
+        backend = BackendSession.start();
+        BackendState.Account account = account("13800000108");
+        ScaleDataActivity scale = scaleScreen();
+
+        // 63.0 kg last: 66.0 kg is more than 2.5 off
+        assertTrue(ICDeviceManager.shared().feedReading(66.0, 500, 0));
+        BackendSession.settle();
+        ScaleAbnormalDataActivity abnormal = next(scale, ScaleAbnormalDataActivity.class);
+        assertTrue(backend.state().measurementsOf(account.id).isEmpty());
+        abnormal.findViewById(R.id.tv_again).performClick();
+        BackendSession.settle();
+        next(abnormal, NewDataActivity.class);
+        assertEquals(66.0, backend.state().measurementsOf(account.id).get(0).weight, 0.001);
     }
 
     /** Home's measure button, the scan screen and its scale's row: the scale screen, connected. */
