@@ -44,7 +44,7 @@ class BackendRecords implements BackendDispatcher.Part {
     /** account id -> body measurements (record_time, bust_size, waist, hipline) */
     private final Map<Integer, List<Map<String, Object>>> circumferences = new HashMap<>();
     /** account id -> upload ids of the medical reports it posted */
-    final Map<Integer, List<String>> medicalReports = new HashMap<>();
+    private final Map<Integer, List<String>> medicalReports = new HashMap<>();
 
     BackendRecords(BackendState state, BackendDispatcher d) {
         this.state = state;
