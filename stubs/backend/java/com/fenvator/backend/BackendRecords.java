@@ -237,7 +237,7 @@ class BackendRecords implements BackendDispatcher.Part {
             a = b;
             b = t;
         }
-        Account account = d.account(String.valueOf(a.userId));
+        Account account = weighed(a);
         JsonObject data = new JsonObject();
         data.add("first_data", figures(account, a));
         data.add("second_data", figures(account, b));
@@ -280,7 +280,7 @@ class BackendRecords implements BackendDispatcher.Part {
     /** Each figure of one record (id, else the newest) with its level, colour and normal range. */
     private MockResponse coreData(BackendDispatcher.Call c) {
         Measurement m = BackendDispatcher.filled(c, "id") ? readable(c, c.param("id")) : newest(c);
-        Account account = d.account(String.valueOf(m.userId));
+        Account account = weighed(m);
         JsonObject data = new JsonObject();
         data.add("weight", core("体重", m.weight, weightRule(account)));
         data.add("bmi", core("BMI", bmi(account, m), bmiRule()));
@@ -319,7 +319,7 @@ class BackendRecords implements BackendDispatcher.Part {
     /** The measurement report of one record (history_id, else the newest). */
     private MockResponse report(BackendDispatcher.Call c) {
         Measurement m = BackendDispatcher.filled(c, "history_id") ? readable(c, c.param("history_id")) : newest(c);
-        Account account = d.account(String.valueOf(m.userId));
+        Account account = weighed(m);
         double metres = metres(account);
         double best = 22 * metres * metres;
         double bmi = bmi(account, m);
@@ -661,9 +661,17 @@ class BackendRecords implements BackendDispatcher.Part {
 
     // ---- helpers ----
 
-    /** The account whose records are asked for: user_id, else the logged-in one (also for its visitors). */
+    /** The one weighed: the visitor the weighing was taken for, else its account. */
+    private Account weighed(Measurement m) {
+        return d.account(String.valueOf(m.visitantId != null ? m.visitantId : m.userId));
+    }
+
+    /** The account whose records are asked for: the visitor, user_id, else the logged-in one. */
     private Account subject(BackendDispatcher.Call c) {
-        if (BackendDispatcher.filled(c, "user_id") && !BackendDispatcher.filled(c, "user_visitant_id")) {
+        if (BackendDispatcher.filled(c, "user_visitant_id")) {
+            return d.account(c.param("user_visitant_id"));
+        }
+        if (BackendDispatcher.filled(c, "user_id")) {
             return d.account(c.param("user_id"));
         }
         return d.loggedIn(c);

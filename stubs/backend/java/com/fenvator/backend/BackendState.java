@@ -301,11 +301,11 @@ public class BackendState {
         return m;
     }
 
-    /** The account's own weighings, without those of its visitors. */
+    /** The weighings of the account, or of the visitor (an account too) that they were taken for. */
     public synchronized List<Measurement> measurementsOf(int userId) {
         List<Measurement> list = new ArrayList<>();
         for (Measurement m : measurements) {
-            if (m.userId == userId && m.visitantId == null) {
+            if (m.visitantId == null ? m.userId == userId : m.visitantId == userId) {
                 list.add(m);
             }
         }

@@ -21,7 +21,6 @@ import com.fenvator.backend.BackendState;
 import com.fenvator.bangshou.BackendSession;
 import com.fenvator.bangshou.MainActivity;
 import com.fenvator.bangshou.MyApp;
-import com.fenvator.bangshou.NetworkSingletons;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.ble.MeasureActivity;
 import com.fenvator.bangshou.ble.ScaleAbnormalDataActivity;
@@ -36,7 +35,6 @@ import com.fenvator.commom.httplib.RetrofitManager;
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,14 +73,9 @@ public class RecordsJobsTest {
     }
 
     /** The network singletons outlive each test's application. */
-    @Before
-    public void resetNetwork() throws Exception {
-        NetworkSingletons.reset();
-    }
-
     @After
     public void stopBackend() throws Exception {
-        backend.shutdown();
+        BackendSession.stop(backend);
     }
 
     /** A signed-in account with a complete profile, as the measure button asks. */
