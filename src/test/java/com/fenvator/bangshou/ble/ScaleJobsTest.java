@@ -1,0 +1,254 @@
+// The screens around a weighing and the device list, against the backend replacement, with the manifest's MyApp.
+package com.fenvator.bangshou.ble;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fenvator.backend.BackendServer;
+import com.fenvator.backend.BackendState;
+import com.fenvator.bangshou.BackendSession;
+import com.fenvator.bangshou.MainActivity;
+import com.fenvator.bangshou.MyApp;
+import com.fenvator.bangshou.R;
+import com.fenvator.bangshou.coach.student.StudentDetailActivity;
+import com.fenvator.bangshou.config.Api;
+import com.fenvator.bangshou.home.share.NewDataActivity;
+import com.fenvator.bangshou.mine.DeviceManageActivity;
+import com.fenvator.bangshou.mine.setting.SettingActivity;
+import com.fenvator.bangshou.scan.SearchScanActivity;
+import com.fenvator.commom.httplib.RetrofitManager;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.icomon.icdevicemanager.ICDeviceManager;
+import cn.icomon.icdevicemanager.model.device.ICDevice;
+
+/**
+ * A reading without impedance asks for another; a weighing taken offline waits on the network
+ * screen until it can be posted; the settings' device list shows the referred accounts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScaleJobsTest {
+
+    private BackendServer backend;
+
+    @BeforeClass
+    public static void pointAtBackend() throws Exception {
+        BackendSession.pointAtBackend();
+    }
+
+    @AfterClass
+    public static void clearHost() {
+        BackendSession.clearHost();
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        BackendSession.stop(backend);
+    }
+
+    @Test
+    public void aReadingWithoutImpedanceIsNotPostedAndMeasuringAgainPostsTheNext() throws Exception {
+        backend = BackendSession.start();
+        BackendState.Account account = account("13800000201");
+        ScaleDataActivity scale = scaleScreen();
+
+        assertTrue(ICDeviceManager.shared().feedReading(62.4, 0, 0));
+        BackendSession.settle();
+        ScaleUnimpedanceActivity unimpedance = next(scale, ScaleUnimpedanceActivity.class);
+        assertTrue(backend.state().measurementsOf(account.id).isEmpty());
+
+        unimpedance.findViewById(R.id.tv_again).performClick();
+        assertTrue(unimpedance.isFinishing());
+        ScaleDataActivity again = next(unimpedance, ScaleDataActivity.class);
+        BackendSession.settle();
+        assertTrue(ICDeviceManager.shared().feedReading(62.4, 500, 0));
+        BackendSession.settle();
+        next(again, NewDataActivity.class);
+        assertEquals(1, backend.state().measurementsOf(account.id).size());
+        assertEquals(500, backend.state().measurementsOf(account.id).get(0).impedance, 0.001);
+    }
+
+    @Test
+    public void aWeighingTakenOfflineIsPostedWhenRetriedOnline() throws Exception {
+        backend = BackendSession.start();
+        BackendState.Account account = account("13800000202");
+        ScaleDataActivity scale = scaleScreen();
+
+        NetworkInfo online = network(null);
+        assertTrue(ICDeviceManager.shared().feedReading(62.4, 500, 72));
+        BackendSession.settle();
+        ScaleNetworkAnomalyActivity anomaly = next(scale, ScaleNetworkAnomalyActivity.class);
+        assertTrue(scale.isFinishing());
+
+        // still offline: the screen stays and nothing is sent
+        anomaly.findViewById(R.id.tv_again).performClick();
+        assertTrue(texts(ShadowToast.getLatestToast().getView()).contains("网络异常"));
+        assertFalse(anomaly.isFinishing());
+        assertNull(Shadows.shadowOf(anomaly).peekNextStartedActivity());
+        assertTrue(backend.state().measurementsOf(account.id).isEmpty());
+
+        network(online);
+        anomaly.findViewById(R.id.tv_again).performClick();
+        assertTrue(anomaly.isFinishing());
+        MeasureActivity report = next(anomaly, MeasureActivity.class);
+        BackendSession.settle();
+        List<BackendState.Measurement> history = backend.state().measurementsOf(account.id);
+        assertEquals(1, history.size());
+        assertEquals(62.4, history.get(0).weight, 0.001);
+        assertEquals("首次称重成功，体重62.4kg", text(report.findViewById(R.id.tv_port_success)));
+        assertEquals(String.valueOf(history.get(0).score), text(report.findViewById(R.id.tv_measure_score)));
+    }
+
+    @Test
+    public void theDeviceListShowsTheReferredAccountsAndOpensOne() throws Exception {
+        backend = BackendSession.start();
+        BackendState.Account me = account("13800000203");
+        BackendState.Account partner = backend.state().addAccount("13800000204", "secret");
+        partner.parent_user_id = me.id;
+        partner.username = "小林";
+        backend.state().addMeasurement(partner.id, 80.0, 30.0, 70, 1000L);
+        backend.state().addMeasurement(partner.id, 76.0, 25.0, 75, 2000L);
+        backend.state().addAccount("13800000205", "secret");
+
+        // the scale's permission, which MainActivity asks for otherwise
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BackendSession.settle();
+        main.findViewById(R.id.ll_main_mine).performClick();
+        BackendSession.settle();
+        main.findViewById(R.id.ll_mine_setting).performClick();
+        SettingActivity settings = next(main, SettingActivity.class);
+        settings.findViewById(R.id.ll_setting_device).performClick();
+        DeviceManageActivity devices = next(settings, DeviceManageActivity.class);
+        BackendSession.settle();
+
+        List<View> rows = views(devices.findViewById(R.id.rv_partent_detail), R.id.tv_item_partner_detail_loss);
+        assertEquals(1, rows.size());
+        View row = (View) rows.get(0).getParent().getParent();
+        assertTrue(texts(row).toString(), texts(row).contains("小林"));
+        row.performClick();
+        StudentDetailActivity detail = next(devices, StudentDetailActivity.class);
+        BackendSession.settle();
+        assertEquals("2", text(detail.findViewById(R.id.tv_trend_times)));
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    /** A signed-in account with a complete profile, as the measure button asks. */
+    private BackendState.Account account(String phone) {
+        BackendState.Account account = BackendSession.signIn(backend, phone);
+        account.initial_weight = "63.0";
+        account.age = 30;
+        account.is_write_sex = 1;
+        account.is_write_birthday = 1;
+        account.is_write_stature = 1;
+        MyApp.getInstance().setUserInfo(RetrofitManager.getInstance(MyApp.getInstance()).getApiService(Api.class)
+                .getUserInfo().blockingFirst().getData());
+        return account;
+    }
+
+    /** Sets the active network (null: none); returns the one before. */
+    private static NetworkInfo network(NetworkInfo info) {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo before = manager.getActiveNetworkInfo();
+        Shadows.shadowOf(manager).setActiveNetworkInfo(info);
+        return before;
+    }
+
+    /** Home's measure button, the scan screen and its scale's row: the scale screen, connected. */
+    private static ScaleDataActivity scaleScreen() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        // the scale stand-in outlives the test's application: unbind a scale an earlier test bound
+        ICDevice bound = new ICDevice();
+        bound.setMacAddr(ICDeviceManager.SIMULATED_SCALE_MAC);
+        ICDeviceManager.shared().removeDevice(bound, (device, code) -> { });
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BackendSession.settle();
+        main.findViewById(R.id.tv_measure).performClick();
+        SearchScanActivity scan = next(main, SearchScanActivity.class);
+        BackendSession.settle();
+        List<View> rows = views(scan.findViewById(R.id.rv_scan_list), R.id.tv_scan_connect);
+        assertEquals(1, rows.size());
+        ((View) rows.get(0).getParent()).performClick();
+        BackendSession.settle();
+        ScaleDataActivity scale = next(scan, ScaleDataActivity.class);
+        BackendSession.settle();
+        return scale;
+    }
+
+    /** The activity that the screen started last, created and shown. */
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        assertNotNull(type.getSimpleName() + " started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The shown views of that id under the root, laid out tall enough to show every row. */
+    private static List<View> views(View root, int id) {
+        layOut(root);
+        List<View> found = new ArrayList<>();
+        collect(root, id, found);
+        return found;
+    }
+
+    private static void collect(View view, int id, List<View> found) {
+        if (view.getId() == id && view.getVisibility() == View.VISIBLE) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
+    }
+
+    private static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 4000);
+    }
+
+    private static List<String> texts(View root) {
+        List<String> found = new ArrayList<>();
+        if (root instanceof TextView) {
+            found.add(text(root));
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+}
