@@ -232,7 +232,7 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding, 
         if (requestCode == 111 && resultCode == Activity.RESULT_OK) {
             CountryBean.CountriesBean country = (CountryBean.CountriesBean) data.getSerializableExtra("country");
             if (country != null) {
-                binding.tvLoginPhoneCode.setText(country.getCode() + "");
+                binding.tvLoginPhoneCode.setText("+" + country.getCode());
                 binding.tvLoginPhoneCountry.setText(country.getZh());
             }
         }

@@ -147,7 +147,7 @@ public class ReferrerPhoneActivity extends BaseActivity<ActivityReferrerPhoneBin
             if (mCountry != null) {
                 // Written into the same view that postReferrerPhone reads, so the next submit uses
                 // the chosen code.
-                binding.tvLoginPhoneCode.setText("" + mCountry.getCode());
+                binding.tvLoginPhoneCode.setText("+" + mCountry.getCode());
                 binding.tvLoginPhoneCountry.setText(mCountry.getZh());
             }
         }

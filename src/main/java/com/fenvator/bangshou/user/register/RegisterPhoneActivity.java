@@ -157,7 +157,7 @@ public class RegisterPhoneActivity extends BaseActivity<ActivityRegisterPhoneBin
             // A null country leaves both views unchanged.
             CountryBean.CountriesBean country = (CountryBean.CountriesBean) data.getSerializableExtra("country");
             if (country != null) {
-                binding.tvLoginPhoneCode.setText("" + country.getCode());
+                binding.tvLoginPhoneCode.setText("+" + country.getCode());
                 binding.tvLoginPhoneCountry.setText(country.getZh());
             }
         }
