@@ -53,7 +53,7 @@ public class CountryActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         shadowOf(login).receiveResult(pick, shadow.getResultCode(), shadow.getResultIntent());
-        assertEquals("86", ((TextView) login.findViewById(R.id.tv_login_phone_code)).getText().toString());
+        assertEquals("+86", ((TextView) login.findViewById(R.id.tv_login_phone_code)).getText().toString());
         assertEquals("中国", ((TextView) login.findViewById(R.id.tv_login_phone_country)).getText().toString());
     }
 

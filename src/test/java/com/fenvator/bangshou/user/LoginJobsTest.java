@@ -85,6 +85,16 @@ public class LoginJobsTest {
         return backend.state().session(TokenHelper.getInstance(MyApp.getInstance()).getTokenBean().getToken()).userId;
     }
 
+    /** The latest toast's text, also of the screens' toasts with an icon (a view of their own). */
+    private static String toast() {
+        View view = ShadowToast.getLatestToast().getView();
+        if (view instanceof ViewGroup) {
+            ViewGroup layout = (ViewGroup) view;
+            return ((TextView) layout.getChildAt(layout.getChildCount() - 1)).getText().toString();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
     /** Opens the screen's country list and picks the region there. */
     private static void pickRegion(Activity screen, int code, String name) {
         screen.findViewById(R.id.ll_login_phone_more).performClick();
@@ -134,7 +144,7 @@ public class LoginJobsTest {
         screen.findViewById(R.id.tv_phone_login).performClick();
         BackendSession.settle();
 
-        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("密码错误", toast());
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertFalse(screen.isFinishing());
         assertNull(loggedIn());
@@ -186,7 +196,7 @@ public class LoginJobsTest {
 
         next(chooser, MainActivity.class);
         assertEquals(Integer.valueOf(second.id), loggedIn());
-        assertEquals(second.id + "", MyApp.getInstance().getUserInfo().getId() + "");
+        assertEquals(String.valueOf(second.id), MyApp.getInstance().getUserInfo().getId());
     }
 
     @Test
@@ -292,16 +302,6 @@ public class LoginJobsTest {
         assertFalse(MyApp.getInstance().isLogin());
     }
 
-    /** The latest toast's text, also of the screens' toasts with an icon (a view of their own). */
-    private static String toast() {
-        View view = ShadowToast.getLatestToast().getView();
-        if (view instanceof ViewGroup) {
-            ViewGroup layout = (ViewGroup) view;
-            return ((TextView) layout.getChildAt(layout.getChildCount() - 1)).getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     @Test
     public void anUnregisteredPhoneStaysOnTheLoginScreenAndTheFourthTryOpensRegistration() throws Exception {
         backend = BackendSession.start();
@@ -371,5 +371,20 @@ public class LoginJobsTest {
 
         next(screen, MainActivity.class);
         assertEquals(Integer.valueOf(account.id), loggedIn());
+    }
+
+    @Test
+    public void aReferrerPhoneWithoutAnAccountIsRefusedAndTheScreenStays() throws Exception {
+        backend = BackendSession.start();
+        BackendState.Account account = BackendSession.signIn(backend, "13800000113");
+        ReferrerPhoneActivity referrer = Robolectric.buildActivity(ReferrerPhoneActivity.class).setup().get();
+        type(referrer, R.id.et_register_phone, "13800000114");
+        referrer.findViewById(R.id.tv_register_phone_submit).performClick();
+        BackendSession.settle();
+
+        assertEquals("推荐人不存在", toast());
+        assertNull(account.parent_user_id);
+        assertNull(shadowOf(referrer).getNextStartedActivity());
+        assertFalse(referrer.isFinishing());
     }
 }
