@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.bean.RecordListBean;
 import com.fenvator.bangshou.databinding.ItemCoreDataSelectTwoBinding;
+import com.fenvator.bangshou.utils.UnitChangeUtil;
 import com.fenvator.commom.adapter.BaseDataBindingAdapter;
 import com.fenvator.commom.utils.TimeUtils;
 
@@ -23,7 +24,7 @@ public class CoreDataSelectTwoAdapter extends BaseDataBindingAdapter<RecordListB
         String hour = TimeUtils.formatTimeToString(item.getRecord_time(),"HH:mm:ss");
         binding.tvHour.setText(hour);
 
-        binding.tvWeigh.setText("体重" + item.getWeight() + MyApp.getInstance().getUnit());
+        binding.tvWeigh.setText("体重" + UnitChangeUtil.getResultToJin(item.getWeight()) + MyApp.getInstance().getUnit());
 
         // fatamount is a string, parsed and doubled. "1.5" shows as 体脂量3.0 plus the unit. A null
         // or non-numeric value throws.
