@@ -36,9 +36,17 @@ public class ActivityLossWeightCourseBindingImpl extends ActivityLossWeightCours
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
 
     public ActivityLossWeightCourseBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityLossWeightCourseBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,6 +65,14 @@ public class ActivityLossWeightCourseBindingImpl extends ActivityLossWeightCours
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -127,7 +143,14 @@ public class ActivityLossWeightCourseBindingImpl extends ActivityLossWeightCours
             mDirtyFlags = 0;
         }
         java.lang.String unit = mUnit;
+        com.fenvator.bangshou.bean.LossWeightCourseBean.DataBean bean = mBean;
 
+        if ((dirtyFlags & 0x5L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, bean != null ? bean.getDays() + "" : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, bean != null ? com.fenvator.bangshou.utils.UnitChangeUtil.getResultToJin(bean.getStart_weight()) : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, bean != null ? com.fenvator.bangshou.utils.UnitChangeUtil.getResultToJin(bean.getLast_weight()) : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, bean != null ? com.fenvator.bangshou.utils.UnitChangeUtil.getResultToJin(bean.getLess_weight()) : null);
+        }
         if ((dirtyFlags & 0x6L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, unit);
         }

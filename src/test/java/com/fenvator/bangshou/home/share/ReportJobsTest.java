@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -126,6 +127,15 @@ public class ReportJobsTest {
         pick(report, R.id.tv_core_data_before_date, "2026-03-12", 0);
         assertTrue(texts(ShadowToast.getLatestToast().getView()).contains("选择的开始时间晚于结束时间，请重新选择"));
         assertEquals("请选择数据", text(report.getWindow().getDecorView(), R.id.tv_core_data_before_date));
+
+        // an end deleted elsewhere after the list showed it: the refusal is shown, the end stays
+        BackendState.Measurement last = backend.state().measurementsOf(account.id).get(1);
+        CoreDataSelectActivity select = select(report, R.id.tv_core_data_after_date);
+        api().deleteBodyFat(String.valueOf(last.id)).blockingFirst();
+        chooseRow(report, select, "2026-03-12", 0);
+        assertEquals("记录不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals("08:00\n2026/03/10", text(report.getWindow().getDecorView(), R.id.tv_core_data_after_date));
+        assertEquals("64.0", text(report.findViewById(R.id.include_core_data_weight), R.id.tv_core_after_data));
     }
 
     @Test
@@ -161,6 +171,10 @@ public class ReportJobsTest {
         LosssWeightCourseActivity course = next(shareReport(), R.id.ll_share_data_two, LosssWeightCourseActivity.class);
         BackendSession.settle();
         assertEquals(account.username, text(course.getWindow().getDecorView(), R.id.tv_user_name));
+        // 60.0 kg to 58.5 kg over 5 days, in 斤
+        List<String> shown = texts(course.findViewById(R.id.ll_share));
+        assertEquals(Arrays.asList("减脂天数", "5", "初始体重", "120.0", "当前体重", "117.0", "已减重", "3.0", "斤"),
+                shown.subList(0, 9));
         course.findViewById(R.id.tv_course_share_wechat_circle).performClick();
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
     }
