@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -136,6 +139,31 @@ public class ReportJobsTest {
         assertEquals("记录不存在", ShadowToast.getTextOfLatestToast());
         assertEquals("08:00\n2026/03/10", text(report.getWindow().getDecorView(), R.id.tv_core_data_after_date));
         assertEquals("64.0", text(report.findViewById(R.id.include_core_data_weight), R.id.tv_core_after_data));
+    }
+
+    @Test
+    public void theRecordPickerLoadsOlderWeighingsOnAPullUp() throws Exception {
+        backend = BackendSession.start();
+        BackendState.Account account = BackendSession.signIn(backend, "13800000207");
+        for (int i = 0; i < 12; i++) {
+            backend.state().addMeasurement(account.id, 70.0 - i * 0.5, 30.0, 70, day(i));
+        }
+        CoreDataActivity report = next(shareReport(), R.id.ll_share_data_one, CoreDataActivity.class);
+        CoreDataSelectActivity select = select(report, R.id.tv_core_data_before_date);
+        RecyclerView days = select.findViewById(R.id.rv_core_data_select_one);
+        // a page of ten weighings, the newest day first
+        assertEquals(10, days.getAdapter().getItemCount());
+        assertEquals("2026-03-21", texts(days).get(0));
+        days.scrollToPosition(9);
+        BackendSession.settle();
+        pullUp(select.findViewById(R.id.refresh));
+        BackendSession.settle();
+        assertEquals(12, days.getAdapter().getItemCount());
+
+        // the first weighing, on the second page, is the start
+        days.scrollToPosition(11);
+        chooseRow(report, select, "2026-03-10", 0);
+        assertEquals("70.0", text(report.findViewById(R.id.include_core_data_weight), R.id.tv_core_before_data));
     }
 
     @Test
@@ -287,6 +315,18 @@ public class ReportJobsTest {
         ShadowActivity shadow = Shadows.shadowOf(select);
         Shadows.shadowOf(report).receiveResult(started.intent, shadow.getResultCode(), shadow.getResultIntent());
         BackendSession.settle();
+    }
+
+    /** Drags the layout up from near its bottom, as a finger does. */
+    private static void pullUp(View layout) {
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        float y = layout.getHeight() * 0.8f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 5; step++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 10, MotionEvent.ACTION_MOVE, x, y - step * 100, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y - 500, 0));
     }
 
     /** The page of the pager whose number shows. */
