@@ -109,7 +109,7 @@ public class ReportJobsTest {
         BackendState.Account account = BackendSession.signIn(backend, "13800000202");
         backend.state().addMeasurement(account.id, 64.0, 31.0, 68, day(0));
 
-        // one weighing: no comparison, but the latest report; no plan: no course
+        // one weighing: no comparison; no plan: no course
         ShareReportActivity share = shareReport();
         share.findViewById(R.id.ll_share_data_one).performClick();
         assertEquals("请先连接体脂秤同步两条数据", ShadowToast.getTextOfLatestToast());
