@@ -716,9 +716,14 @@ class BackendPlans implements BackendDispatcher.Part {
 
     /** The logged-in account's card; no data until it saved one. */
     private MockResponse card(BackendDispatcher.Call c) {
-        Map<String, String> card = cards.get(d.loggedIn(c).id);
+        return d.data(card(d.loggedIn(c).id));
+    }
+
+    /** The account's card, as its user info carries it too; JSON null until it saved one. */
+    JsonElement card(int accountId) {
+        Map<String, String> card = cards.get(accountId);
         if (card == null) {
-            return d.data(JsonNull.INSTANCE);
+            return JsonNull.INSTANCE;
         }
         JsonObject data = new JsonObject();
         data.addProperty("content", card.get("content"));
@@ -726,7 +731,7 @@ class BackendPlans implements BackendDispatcher.Part {
         data.addProperty("qr_code_id", card.get("qr_code_id"));
         data.addProperty("qr_code", state.fileUrl(card.get("qr_code_id")));
         data.addProperty("insert_share", Integer.parseInt(card.get("insert_share")));
-        return d.data(data);
+        return data;
     }
 
     private MockResponse saveCard(BackendDispatcher.Call c) {

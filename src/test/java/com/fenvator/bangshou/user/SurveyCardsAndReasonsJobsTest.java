@@ -14,12 +14,15 @@ import android.widget.TextView;
 
 import com.fenvator.backend.BackendServer;
 import com.fenvator.bangshou.BackendSession;
+import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.R;
+import com.fenvator.bangshou.config.Api;
 import com.fenvator.bangshou.mine.cards.CardsSettingActivity;
 import com.fenvator.bangshou.mine.cards.CardsWechatNameActivity;
 import com.fenvator.bangshou.user.survey.QuestionnaireSurveyActivity;
 import com.fenvator.bangshou.user.survey.RiskHintActivity;
 import com.fenvator.commom.httplib.bean.UploadEvent;
+import com.fenvator.commom.httplib.RetrofitManager;
 import com.fenvator.commom.httplib.utils.RxBus;
 
 import java.time.Duration;
@@ -112,6 +115,9 @@ public class SurveyCardsAndReasonsJobsTest {
         assertEquals("wx_slim", ((TextView) again.findViewById(R.id.tv_wechat)).getText().toString());
         assertEquals("一起健康减脂", ((TextView) again.findViewById(R.id.tv_promotional_copy)).getText().toString());
         assertTrue(again.findViewById(R.id.iv_switch_insert_cards).isSelected());
+        // the user info whose card the result screens put on their share pictures
+        assertEquals("wx_slim", RetrofitManager.getInstance(MyApp.getInstance()).getApiService(Api.class)
+                .getUserInfo().blockingFirst().getData().getCard().getWechat_id());
     }
 
     /** The reasons screen (no screen opens it) posts the ticked reasons and goes on to the profile. */
