@@ -6,6 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.fenvator.bangshou.Screens.lastToast;
+import static com.fenvator.bangshou.Screens.row;
+import static com.fenvator.bangshou.Screens.texts;
 
 import android.Manifest;
 import android.app.Application;
@@ -21,9 +24,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import com.fenvator.backend.BackendServer;
 import com.fenvator.backend.BackendState;
 import com.fenvator.backend.BackendState.Account;
 import com.fenvator.backend.BackendState.Release;
@@ -37,9 +38,6 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,26 +49,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /** A signed-in account on MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class MainJobsTest {
+public class MainJobsTest extends BackendTest {
 
-    private BackendServer backend;
     private BackendState state;
     private Account me;
-
-    @BeforeClass
-    public static void pointAtBackend() throws Exception {
-        BackendSession.pointAtBackend();
-    }
-
-    @AfterClass
-    public static void clearHost() {
-        BackendSession.clearHost();
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        BackendSession.stop(backend);
-    }
 
     private void signIn() throws Exception {
         backend = BackendSession.start();
@@ -244,41 +226,5 @@ public class MainJobsTest {
             }
         }
         return null;
-    }
-
-    /** The view of the list's row, the list laid out first. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        View row = list.getLayoutManager().findViewByPosition(position);
-        assertNotNull("row " + position, row);
-        return row;
-    }
-
-    /** The text of the last toast, plain or with its own view. */
-    private static String lastToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast.getView() != null ? texts(toast.getView()) : ShadowToast.getTextOfLatestToast();
-    }
-
-    /** The shown texts of the view's text views, in order, space-separated. */
-    private static String texts(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return "";
-        }
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder sb = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String text = texts(((ViewGroup) view).getChildAt(i));
-                if (!text.isEmpty()) {
-                    sb.append(sb.length() > 0 ? " " : "").append(text);
-                }
-            }
-        }
-        return sb.toString();
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
 
-import com.fenvator.backend.BackendServer;
 import com.fenvator.backend.BackendState;
 import com.fenvator.bangshou.course.LossWeightCourseFragment;
 import com.fenvator.bangshou.find.FindFragment;
@@ -15,9 +14,6 @@ import com.fenvator.bangshou.game.GameFragment;
 import com.fenvator.bangshou.home.HomeFragment;
 import com.fenvator.bangshou.mine.MineFragment;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,24 +25,7 @@ import org.robolectric.shadows.ShadowToast;
  * fragment with its view created, and every request the tabs make is answered.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainTabsTest {
-
-    private BackendServer backend;
-
-    @BeforeClass
-    public static void pointAtBackend() throws Exception {
-        BackendSession.pointAtBackend();
-    }
-
-    @AfterClass
-    public static void clearHost() {
-        BackendSession.clearHost();
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        BackendSession.stop(backend);
-    }
+public class MainTabsTest extends BackendTest {
 
     @Test
     public void eachTabOpensItsFragment() throws Exception {

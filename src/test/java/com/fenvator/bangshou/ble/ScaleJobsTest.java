@@ -17,9 +17,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.fenvator.backend.BackendServer;
 import com.fenvator.backend.BackendState;
 import com.fenvator.bangshou.BackendSession;
+import com.fenvator.bangshou.BackendTest;
 import com.fenvator.bangshou.MainActivity;
 import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.R;
@@ -31,9 +31,6 @@ import com.fenvator.bangshou.mine.setting.SettingActivity;
 import com.fenvator.bangshou.scan.SearchScanActivity;
 import com.fenvator.commom.httplib.RetrofitManager;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,24 +50,7 @@ import cn.icomon.icdevicemanager.model.device.ICDevice;
  * screen until it can be posted; the settings' device list shows the referred accounts.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ScaleJobsTest {
-
-    private BackendServer backend;
-
-    @BeforeClass
-    public static void pointAtBackend() throws Exception {
-        BackendSession.pointAtBackend();
-    }
-
-    @AfterClass
-    public static void clearHost() {
-        BackendSession.clearHost();
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        BackendSession.stop(backend);
-    }
+public class ScaleJobsTest extends BackendTest {
 
     @Test
     public void aReadingWithoutImpedanceIsNotPostedAndMeasuringAgainPostsTheNext() throws Exception {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.fenvator.bangshou.Screens.row;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -220,16 +221,6 @@ public class ChatJobsTest {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         BackendSession.settle();
         return activity;
-    }
-
-    /** The view of the list's row, the list laid out first. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        View row = list.getLayoutManager().findViewByPosition(position);
-        assertNotNull("row " + position, row);
-        return row;
     }
 
     private static String text(View view, int id) {

@@ -4,21 +4,21 @@ package com.fenvator.bangshou.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.fenvator.bangshou.Screens.next;
+import static com.fenvator.bangshou.Screens.row;
+import static com.fenvator.bangshou.Screens.text;
+import static com.fenvator.bangshou.Screens.texts;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import com.fenvator.backend.BackendServer;
 import com.fenvator.backend.BackendState;
 import com.fenvator.backend.BackendState.Account;
 import com.fenvator.backend.BackendState.ChatGroup;
 import com.fenvator.bangshou.BackendSession;
+import com.fenvator.bangshou.BackendTest;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.chat.group.CreateGroupActivity;
 import com.fenvator.bangshou.chat.group.CreateGroupNameActivity;
@@ -30,10 +30,7 @@ import com.fenvator.bangshou.chat.setting.PrivateChatSettingActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,23 +44,12 @@ import org.robolectric.shadows.ShadowToast;
  * that screen's launcher would.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GroupJobsTest {
+public class GroupJobsTest extends BackendTest {
 
-    private BackendServer backend;
     private BackendState state;
     private Account coach;
     private Account first;
     private Account second;
-
-    @BeforeClass
-    public static void pointAtBackend() throws Exception {
-        BackendSession.pointAtBackend();
-    }
-
-    @AfterClass
-    public static void clearHost() {
-        BackendSession.clearHost();
-    }
 
     /** Each test's app fetches its own token from its own backend, signed in as the coach. */
     @Before
@@ -74,11 +60,6 @@ public class GroupJobsTest {
         coach.is_coach = 1;
         first = student("13800000022", "学员甲");
         second = student("13800000023", "学员乙");
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        BackendSession.stop(backend);
     }
 
     @Test
@@ -205,43 +186,5 @@ public class GroupJobsTest {
                 .setup().get();
         BackendSession.settle();
         return settings;
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** The row's view, laid out at the list's width. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1280);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** The shown texts of the view's text views, in order, space-separated. */
-    private static String texts(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return "";
-        }
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder sb = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String text = texts(((ViewGroup) view).getChildAt(i));
-                if (!text.isEmpty()) {
-                    sb.append(sb.length() > 0 ? " " : "").append(text);
-                }
-            }
-        }
-        return sb.toString();
     }
 }

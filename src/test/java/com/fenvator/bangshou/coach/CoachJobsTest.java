@@ -15,9 +15,9 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.fenvator.backend.BackendServer;
 import com.fenvator.backend.BackendState;
 import com.fenvator.bangshou.BackendSession;
+import com.fenvator.bangshou.BackendTest;
 import com.fenvator.bangshou.MainActivity;
 import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.R;
@@ -46,9 +46,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,24 +56,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
-public class CoachJobsTest {
-
-    private BackendServer backend;
-
-    @BeforeClass
-    public static void pointAtBackend() throws Exception {
-        BackendSession.pointAtBackend();
-    }
-
-    @AfterClass
-    public static void clearHost() {
-        BackendSession.clearHost();
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        BackendSession.stop(backend);
-    }
+public class CoachJobsTest extends BackendTest {
 
     /**
      * A user opens the matching screen from home, enters the coach's referral code, applies with

@@ -5,19 +5,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.fenvator.bangshou.Screens.lastToast;
+import static com.fenvator.bangshou.Screens.next;
+import static com.fenvator.bangshou.Screens.row;
+import static com.fenvator.bangshou.Screens.text;
+import static com.fenvator.bangshou.Screens.texts;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import android.widget.Toast;
 
-import com.fenvator.backend.BackendServer;
 import com.fenvator.backend.BackendState;
 import com.fenvator.backend.BackendState.Account;
 import com.fenvator.bangshou.BackendSession;
+import com.fenvator.bangshou.BackendTest;
 import com.fenvator.bangshou.MainActivity;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.mine.game.MineGameActivity;
@@ -25,9 +26,6 @@ import com.fenvator.bangshou.mine.game.MineGameActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,24 +37,7 @@ import org.robolectric.shadows.ShadowToast;
  * free one (then listed under "my activities"), and a paid one that stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GameJobsTest {
-
-    private BackendServer backend;
-
-    @BeforeClass
-    public static void pointAtBackend() throws Exception {
-        BackendSession.pointAtBackend();
-    }
-
-    @AfterClass
-    public static void clearHost() {
-        BackendSession.clearHost();
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        BackendSession.stop(backend);
-    }
+public class GameJobsTest extends BackendTest {
 
     @Test
     public void detailShowsTheActivityAndRankingListsMembersByWeightLost() throws Exception {
@@ -186,49 +167,5 @@ public class GameJobsTest {
         fields.put("cover", "");
         fields.put("regulation", "<p>活动规则</p>");
         return fields;
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** The row's view, laid out at the list's width. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1280);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** The text of the last toast, plain or with its own view. */
-    private static String lastToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast.getView() != null ? texts(toast.getView()) : ShadowToast.getTextOfLatestToast();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** The shown texts of the view's text views, in order, space-separated. */
-    private static String texts(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return "";
-        }
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder sb = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String text = texts(((ViewGroup) view).getChildAt(i));
-                if (!text.isEmpty()) {
-                    sb.append(sb.length() > 0 ? " " : "").append(text);
-                }
-            }
-        }
-        return sb.toString();
     }
 }

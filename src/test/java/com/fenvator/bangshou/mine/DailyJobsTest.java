@@ -18,9 +18,9 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import com.fenvator.backend.BackendServer;
 import com.fenvator.backend.BackendState;
 import com.fenvator.bangshou.BackendSession;
+import com.fenvator.bangshou.BackendTest;
 import com.fenvator.bangshou.MainActivity;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.user.LoginPwdActivity;
@@ -34,9 +34,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,25 +45,9 @@ import org.robolectric.shadows.ShadowToast;
  * what the screen shows and sends goes through the backend replacement.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DailyJobsTest {
+public class DailyJobsTest extends BackendTest {
 
-    private BackendServer backend;
     private BackendState.Account account;
-
-    @BeforeClass
-    public static void pointAtBackend() throws Exception {
-        BackendSession.pointAtBackend();
-    }
-
-    @AfterClass
-    public static void clearHost() {
-        BackendSession.clearHost();
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        BackendSession.stop(backend);
-    }
 
     @Test
     public void periodScreenRecordsAStartAndAnEndAndTheCalendarMarksThem() throws Exception {

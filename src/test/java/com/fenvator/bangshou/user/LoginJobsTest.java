@@ -14,9 +14,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.fenvator.backend.BackendServer;
 import com.fenvator.backend.BackendState;
 import com.fenvator.bangshou.BackendSession;
+import com.fenvator.bangshou.BackendTest;
 import com.fenvator.bangshou.MainActivity;
 import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.R;
@@ -34,9 +34,6 @@ import com.fenvator.bangshou.user.phone.RetrievePhonePassActivity;
 import com.fenvator.bangshou.user.register.RegisterPhoneActivity;
 import com.fenvator.commom.httplib.TokenHelper;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,24 +47,7 @@ import org.robolectric.shadows.ShadowToast;
  * screens as the login screen and the settings screen open them.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LoginJobsTest {
-
-    private BackendServer backend;
-
-    @BeforeClass
-    public static void pointAtBackend() throws Exception {
-        BackendSession.pointAtBackend();
-    }
-
-    @AfterClass
-    public static void clearHost() {
-        BackendSession.clearHost();
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        BackendSession.stop(backend);
-    }
+public class LoginJobsTest extends BackendTest {
 
     /** The activity that the screen started last, built and shown. */
     private static <T extends Activity> T next(Activity from, Class<T> type) {

@@ -2,8 +2,8 @@
 package com.fenvator.bangshou.home.above;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.fenvator.bangshou.Screens.next;
 
 import android.Manifest;
 import android.app.Activity;
@@ -16,9 +16,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.fenvator.backend.BackendServer;
 import com.fenvator.backend.BackendState;
 import com.fenvator.bangshou.BackendSession;
+import com.fenvator.bangshou.BackendTest;
 import com.fenvator.bangshou.MainActivity;
 import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.R;
@@ -33,9 +33,6 @@ import com.fenvator.bangshou.config.Api;
 import com.fenvator.bangshou.scan.SearchScanActivity;
 import com.fenvator.commom.httplib.RetrofitManager;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,26 +55,9 @@ import cn.icomon.icdevicemanager.model.device.ICDevice;
  * record screens list, delete, chart and compare the weighings.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RecordsJobsTest {
-
-    private BackendServer backend;
-
-    @BeforeClass
-    public static void pointAtBackend() throws Exception {
-        BackendSession.pointAtBackend();
-    }
-
-    @AfterClass
-    public static void clearHost() {
-        BackendSession.clearHost();
-    }
+public class RecordsJobsTest extends BackendTest {
 
     /** The network singletons outlive each test's application. */
-    @After
-    public void stopBackend() throws Exception {
-        BackendSession.stop(backend);
-    }
-
     /** A signed-in account with a complete profile, as the measure button asks. */
     private BackendState.Account account(String phone) {
         BackendState.Account account = BackendSession.signIn(backend, phone);
@@ -357,14 +337,6 @@ public class RecordsJobsTest {
         AboveRecordActivity records = next(main, AboveRecordActivity.class);
         BackendSession.settle();
         return records;
-    }
-
-    /** The activity that the screen started last, created and shown. */
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
-        assertNotNull(type.getSimpleName() + " started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** The views of that id under the root, laid out tall enough to show every row, in order. */

@@ -17,9 +17,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.fenvator.backend.BackendServer;
 import com.fenvator.backend.BackendState;
 import com.fenvator.bangshou.BackendSession;
+import com.fenvator.bangshou.BackendTest;
 import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.config.Api;
@@ -35,9 +35,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,24 +48,7 @@ import org.robolectric.shadows.ShadowToast;
  * category; collecting a food that is already collected is refused.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FoodJobsTest {
-
-    private BackendServer backend;
-
-    @BeforeClass
-    public static void pointAtBackend() throws Exception {
-        BackendSession.pointAtBackend();
-    }
-
-    @AfterClass
-    public static void clearHost() {
-        BackendSession.clearHost();
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        BackendSession.stop(backend);
-    }
+public class FoodJobsTest extends BackendTest {
 
     @Test
     public void searchShowsTheFirstFoundFoodsAndMoreShowsAll() throws Exception {

@@ -16,9 +16,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.fenvator.backend.BackendServer;
 import com.fenvator.backend.BackendState;
 import com.fenvator.bangshou.BackendSession;
+import com.fenvator.bangshou.BackendTest;
 import com.fenvator.bangshou.MainActivity;
 import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.R;
@@ -36,9 +36,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,24 +51,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class PlanJobsTest {
-
-    private BackendServer backend;
-
-    @BeforeClass
-    public static void pointAtBackend() throws Exception {
-        BackendSession.pointAtBackend();
-    }
-
-    @AfterClass
-    public static void clearHost() {
-        BackendSession.clearHost();
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        BackendSession.stop(backend);
-    }
+public class PlanJobsTest extends BackendTest {
 
     @Test
     public void answeringTheQuestionnaireMakesThePlanThatIsRecommended() throws Exception {

@@ -16,9 +16,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.fenvator.backend.BackendServer;
 import com.fenvator.backend.BackendState;
 import com.fenvator.bangshou.BackendSession;
+import com.fenvator.bangshou.BackendTest;
 import com.fenvator.bangshou.MainActivity;
 import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.R;
@@ -26,9 +26,6 @@ import com.fenvator.bangshou.config.Api;
 import com.fenvator.bangshou.visitor.VisitorActivity;
 import com.fenvator.commom.httplib.RetrofitManager;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,24 +46,7 @@ import java.util.List;
  * weighings.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ReportJobsTest {
-
-    private BackendServer backend;
-
-    @BeforeClass
-    public static void pointAtBackend() throws Exception {
-        BackendSession.pointAtBackend();
-    }
-
-    @AfterClass
-    public static void clearHost() {
-        BackendSession.clearHost();
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        BackendSession.stop(backend);
-    }
+public class ReportJobsTest extends BackendTest {
 
     private static Api api() {
         return RetrofitManager.getInstance(MyApp.getInstance()).getApiService(Api.class);
