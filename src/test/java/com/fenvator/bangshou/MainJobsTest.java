@@ -1,14 +1,14 @@
 // MainActivity's jobs against the backend replacement: the course tab's fat-loss feelings and the app update.
 package com.fenvator.bangshou;
 
+import static com.fenvator.bangshou.Screens.lastToast;
+import static com.fenvator.bangshou.Screens.row;
+import static com.fenvator.bangshou.Screens.texts;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static com.fenvator.bangshou.Screens.lastToast;
-import static com.fenvator.bangshou.Screens.row;
-import static com.fenvator.bangshou.Screens.texts;
 
 import android.Manifest;
 import android.app.Application;

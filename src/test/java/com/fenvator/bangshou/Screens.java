@@ -11,6 +11,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
@@ -61,6 +64,22 @@ public final class Screens {
             }
         }
         return sb.toString();
+    }
+
+    /** The shown texts of the view's text views, in order. */
+    public static List<String> textList(View view) {
+        List<String> list = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return list;
+        }
+        if (view instanceof TextView) {
+            list.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                list.addAll(textList(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return list;
     }
 
     /** The text of the last toast, plain or with its own view. */

@@ -1,11 +1,11 @@
 // Private chat against the backend replacement: MyApp's chat socket, ChatActivity and ChatMessageActivity.
 package com.fenvator.bangshou.chat;
 
+import static com.fenvator.bangshou.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static com.fenvator.bangshou.Screens.row;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -1,13 +1,13 @@
 // The chat group screens against the backend replacement: a coach's groups and a chat user's info.
 package com.fenvator.bangshou.chat;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static com.fenvator.bangshou.Screens.next;
 import static com.fenvator.bangshou.Screens.row;
 import static com.fenvator.bangshou.Screens.text;
 import static com.fenvator.bangshou.Screens.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;

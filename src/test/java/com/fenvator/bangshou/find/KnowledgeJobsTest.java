@@ -1,9 +1,9 @@
 // Knowledge articles: detail, likes, recommendations and collections, against the backend replacement.
 package com.fenvator.bangshou.find;
 
+import static com.fenvator.bangshou.Screens.textList;
 import static com.fenvator.bangshou.home.food.FoodJobsTest.open;
 import static com.fenvator.bangshou.home.food.FoodJobsTest.search;
-import static com.fenvator.bangshou.home.food.FoodJobsTest.texts;
 import static com.fenvator.bangshou.home.food.FoodJobsTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -79,12 +79,12 @@ public class KnowledgeJobsTest {
     public void anArticleShowsReadsLikesAndRecommendsTheMostLiked() throws Exception {
         api().postLike(String.valueOf(fasting.get("id"))).blockingFirst();
         FindKnowledgeDetailActivity detail = detailOf("减脂餐");
-        List<String> shown = texts(detail.getWindow().getDecorView());
+        List<String> shown = textList(detail.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("减脂餐怎么吃", "营养师小王", "2026-01-02", "阅读 1")));
         TextView likes = detail.findViewById(R.id.tv_like);
         assertEquals("0", likes.getText().toString());
         RecyclerView recommended = detail.findViewById(R.id.rv_find_detail);
-        assertEquals(Arrays.asList("减脂不要节食", "减脂期间的运动"), texts(recommended));
+        assertEquals(Arrays.asList("减脂不要节食", "减脂期间的运动"), textList(recommended));
 
         detail.findViewById(R.id.ll_find_detail_like).performClick();
         BackendSession.settle();
@@ -99,7 +99,7 @@ public class KnowledgeJobsTest {
         recommended.getChildAt(1).performClick();
         assertTrue(detail.isFinishing());
         FindKnowledgeDetailActivity next = (FindKnowledgeDetailActivity) open(detail, FindKnowledgeDetailActivity.class);
-        assertTrue(texts(next.getWindow().getDecorView()).containsAll(Arrays.asList("减脂期间的运动", "阅读 1")));
+        assertTrue(textList(next.getWindow().getDecorView()).containsAll(Arrays.asList("减脂期间的运动", "阅读 1")));
     }
 
     @Test
@@ -111,7 +111,7 @@ public class KnowledgeJobsTest {
 
         MineCollectActivity mine = myCollection();
         RecyclerView list = mine.findViewById(R.id.rv_find_knowledge);
-        assertEquals(Arrays.asList("减脂不要节食", "营养师小王"), texts(list));
+        assertEquals(Arrays.asList("减脂不要节食", "营养师小王"), textList(list));
         list.getChildAt(0).performClick();
         FindKnowledgeDetailActivity again = (FindKnowledgeDetailActivity) open(mine, FindKnowledgeDetailActivity.class);
         assertTrue(again.findViewById(R.id.iv_collect).isSelected());
@@ -120,7 +120,7 @@ public class KnowledgeJobsTest {
         assertEquals("取消收藏成功", toast());
         assertFalse(again.findViewById(R.id.iv_collect).isSelected());
 
-        assertTrue(texts(myCollection().findViewById(R.id.rv_find_knowledge)).isEmpty());
+        assertTrue(textList(myCollection().findViewById(R.id.rv_find_knowledge)).isEmpty());
     }
 
     @Test

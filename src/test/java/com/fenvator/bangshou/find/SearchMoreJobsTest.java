@@ -1,6 +1,7 @@
 // The search screen's "more" lists of articles and sports, against the backend replacement.
 package com.fenvator.bangshou.find;
 
+import static com.fenvator.bangshou.Screens.textList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -59,7 +60,7 @@ public class SearchMoreJobsTest extends BackendTest {
         BackendSession.settle();
         list.findViewHolderForAdapterPosition(22).itemView.performClick();
         Activity detail = follow(more, FindKnowledgeDetailActivity.class);
-        assertTrue(texts(detail.getWindow().getDecorView()).containsAll(Arrays.asList("减脂第23课", "营养师小王")));
+        assertTrue(textList(detail.getWindow().getDecorView()).containsAll(Arrays.asList("减脂第23课", "营养师小王")));
     }
 
     @Test
@@ -70,7 +71,7 @@ public class SearchMoreJobsTest extends BackendTest {
         Activity search = search("30分钟");
         Activity more = more(search, search.findViewById(R.id.include_find_motion), FindSearchMoreMotionActivity.class);
         assertEquals("全部运动搜索结果", ((TextView) more.findViewById(R.id.tv_toolbar_title)).getText().toString());
-        assertEquals(Arrays.asList("快走30分钟", "150", "慢跑30分钟", "300"), texts(more.findViewById(R.id.rv_find_search_more)));
+        assertEquals(Arrays.asList("快走30分钟", "150", "慢跑30分钟", "300"), textList(more.findViewById(R.id.rv_find_search_more)));
     }
 
     @Test
@@ -163,21 +164,5 @@ public class SearchMoreJobsTest extends BackendTest {
             layout.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 10, MotionEvent.ACTION_MOVE, x, y + direction * step * 100, 0));
         }
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y + direction * 500, 0));
-    }
-
-    /** The texts of the shown text views under the view, in layout order. */
-    private static List<String> texts(View view) {
-        List<String> list = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return list;
-        }
-        if (view instanceof TextView) {
-            list.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                list.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return list;
     }
 }

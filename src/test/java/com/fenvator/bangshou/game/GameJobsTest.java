@@ -1,15 +1,15 @@
 // The game tab's jobs against the backend replacement: detail, ranking, joining and paying.
 package com.fenvator.bangshou.game;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static com.fenvator.bangshou.Screens.lastToast;
 import static com.fenvator.bangshou.Screens.next;
 import static com.fenvator.bangshou.Screens.row;
 import static com.fenvator.bangshou.Screens.text;
 import static com.fenvator.bangshou.Screens.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;

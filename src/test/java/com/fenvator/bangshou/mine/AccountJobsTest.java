@@ -1,12 +1,12 @@
 // The account jobs of the settings and profile screens against the backend replacement.
 package com.fenvator.bangshou.mine;
 
+import static com.fenvator.bangshou.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static com.fenvator.bangshou.Screens.next;
 
 import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;

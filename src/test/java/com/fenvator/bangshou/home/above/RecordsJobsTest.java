@@ -1,9 +1,9 @@
 // Weighing on the scale and the record screens, against the backend replacement, with the manifest's MyApp.
 package com.fenvator.bangshou.home.above;
 
+import static com.fenvator.bangshou.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static com.fenvator.bangshou.Screens.next;
 
 import android.Manifest;
 import android.app.Activity;

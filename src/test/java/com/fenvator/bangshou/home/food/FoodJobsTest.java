@@ -1,6 +1,7 @@
 // Food search, a food's detail and nutrition, collecting, corrections and the weighing pictures, against the backend replacement.
 package com.fenvator.bangshou.home.food;
 
+import static com.fenvator.bangshou.Screens.textList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -60,14 +61,14 @@ public class FoodJobsTest extends BackendTest {
 
         View foods = search.findViewById(R.id.include_find_food);
         assertEquals("食物（4）", text(foods, R.id.tv_search_title));
-        List<String> shown = texts(foods.findViewById(R.id.rv_find_search));
+        List<String> shown = textList(foods.findViewById(R.id.rv_find_search));
         assertTrue(shown.containsAll(Arrays.asList("鸡胸肉", "鸡蛋", "鸡腿")));
         assertFalse(shown.contains("鸡翅"));
         assertEquals(View.GONE, search.findViewById(R.id.include_find_knowledge).getVisibility());
 
         foods.findViewById(R.id.tv_search_more).performClick();
         Activity more = open(search, FindSearchMoreFoodActivity.class);
-        shown = texts(more.findViewById(R.id.rv_find_search_more));
+        shown = textList(more.findViewById(R.id.rv_find_search_more));
         assertTrue(shown.containsAll(Arrays.asList("鸡胸肉", "鸡蛋", "鸡腿", "鸡翅")));
         assertFalse(shown.contains("米饭"));
     }
@@ -85,7 +86,7 @@ public class FoodJobsTest extends BackendTest {
         food("黄油", 888);
 
         FoodDetailActivity detail = detailOf(search("鸡胸肉"));
-        List<String> shown = texts(detail.getWindow().getDecorView());
+        List<String> shown = textList(detail.getWindow().getDecorView());
         // more kcal than one of the two other foods: the average third
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("鸡胸肉", "133", "50.0%",
                 "热量中等，注意适量食用", "低脂肪", "高蛋白", "1块", "200克", "266千卡")));
@@ -93,7 +94,7 @@ public class FoodJobsTest extends BackendTest {
 
         detail.findViewById(R.id.tv_food_nutrition).performClick();
         Activity nutrition = open(detail, NutritionActivity.class);
-        shown = texts(nutrition.findViewById(R.id.rv_nutrition));
+        shown = textList(nutrition.findViewById(R.id.rv_nutrition));
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("热量", "蛋白质", "24.6克", "脂肪", "碳水化合物", "钠", "44毫克")));
     }
 
@@ -109,7 +110,7 @@ public class FoodJobsTest extends BackendTest {
 
         MineCollectActivity mine = myFoods();
         RecyclerView list = mine.findViewById(R.id.rv_collect_food);
-        assertTrue(texts(list).containsAll(Arrays.asList("鸡蛋", "100克", "144千卡")));
+        assertTrue(textList(list).containsAll(Arrays.asList("鸡蛋", "100克", "144千卡")));
         list.getChildAt(0).performClick();
         FoodDetailActivity again = (FoodDetailActivity) open(mine, FoodDetailActivity.class);
         assertTrue(again.findViewById(R.id.iv_food_detail_favorites).isSelected());
@@ -118,7 +119,7 @@ public class FoodJobsTest extends BackendTest {
         assertEquals("取消收藏成功", toast());
         assertFalse(again.findViewById(R.id.iv_food_detail_favorites).isSelected());
 
-        assertFalse(texts(myFoods().findViewById(R.id.rv_collect_food)).contains("鸡蛋"));
+        assertFalse(textList(myFoods().findViewById(R.id.rv_collect_food)).contains("鸡蛋"));
     }
 
     @Test
@@ -143,7 +144,7 @@ public class FoodJobsTest extends BackendTest {
         FoodDetailActivity detail = detailOf(search("豆浆"));
         detail.findViewById(R.id.ll_food_detail_correct_me).performClick();
         Activity correct = open(detail, FoodCorrectMeActivity.class);
-        assertTrue(texts(correct.getWindow().getDecorView()).contains("豆浆"));
+        assertTrue(textList(correct.getWindow().getDecorView()).contains("豆浆"));
 
         ((EditText) correct.findViewById(R.id.et_food_correct_me)).setText(" 热量应为31千卡 ");
         correct.findViewById(R.id.tv_food_correct_me_submit).performClick();
@@ -171,7 +172,7 @@ public class FoodJobsTest extends BackendTest {
         detail.findViewById(R.id.ll_food_detail_weight).performClick();
         FoodExtimateWeightActivity weigh = (FoodExtimateWeightActivity) open(detail, FoodExtimateWeightActivity.class);
         RecyclerView categories = weigh.findViewById(R.id.rv_food_category);
-        assertEquals(Arrays.asList("主食", "肉类"), texts(categories));
+        assertEquals(Arrays.asList("主食", "肉类"), textList(categories));
         RecyclerView pictures = weigh.findViewById(R.id.rv_food_list);
         assertEquals(2, pictures.getAdapter().getItemCount());
 
@@ -245,26 +246,10 @@ public class FoodJobsTest extends BackendTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** The texts of the shown text views under the view, in order. */
-    public static List<String> texts(View view) {
-        List<String> list = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return list;
-        }
-        if (view instanceof TextView) {
-            list.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                list.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return list;
-    }
-
     /** The text of the last toast, plain or with an icon. */
     public static String toast() {
         View view = ShadowToast.getLatestToast().getView();
-        List<String> shown = view == null ? Collections.singletonList(ShadowToast.getTextOfLatestToast()) : texts(view);
+        List<String> shown = view == null ? Collections.singletonList(ShadowToast.getTextOfLatestToast()) : textList(view);
         return shown.get(shown.size() - 1);
     }
 }
