@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.fenvator.bangshou.Screens.collect;
+import static com.fenvator.bangshou.Screens.turn;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,7 +16,6 @@ import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -286,24 +287,6 @@ public class DailyJobsTest extends BackendTest {
             texts.add(view.getText().toString());
         }
         return texts;
-    }
-
-    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
-        if (type.isInstance(view) && view.getVisibility() == View.VISIBLE) {
-            found.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup && !(view instanceof NumberPicker)) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, found);
-            }
-        }
-    }
-
-    /** Scrolls a picker wheel to the value, as a finger would. */
-    private static void turn(NumberPicker wheel, int value) {
-        int old = wheel.getValue();
-        wheel.setValue(value);
-        shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, value);
     }
 
     /** A finger drags the refresh layout up by half a screen and lets go. */

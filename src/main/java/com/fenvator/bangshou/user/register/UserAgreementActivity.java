@@ -31,7 +31,7 @@ public class UserAgreementActivity extends BaseActivity<ActivityUserAgreementBin
 
     @Override
     protected void initViews() {
-
+        getAgreement();
     }
 
     @Override
