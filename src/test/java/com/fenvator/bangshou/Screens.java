@@ -3,6 +3,7 @@ package com.fenvator.bangshou;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -11,9 +12,23 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.fenvator.backend.BackendServer;
+import com.fenvator.backend.BackendState;
+import com.fenvator.bangshou.ble.ScaleDataActivity;
+import com.fenvator.bangshou.config.Api;
+import com.fenvator.bangshou.scan.SearchScanActivity;
+import com.fenvator.commom.httplib.RetrofitManager;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.icomon.icdevicemanager.ICDeviceManager;
+import cn.icomon.icdevicemanager.model.device.ICDevice;
 
 /** Test helper: what the job tests read from the screens and the screens they open. */
 public final class Screens {
@@ -67,5 +82,66 @@ public final class Screens {
     public static String lastToast() {
         Toast toast = ShadowToast.getLatestToast();
         return toast.getView() != null ? texts(toast.getView()) : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** A signed-in account with a complete profile, as the measure button asks. */
+    public static BackendState.Account profiledAccount(BackendServer backend, String phone) {
+        BackendState.Account account = BackendSession.signIn(backend, phone);
+        account.initial_weight = "63.0";
+        account.age = 30;
+        account.is_write_sex = 1;
+        account.is_write_birthday = 1;
+        account.is_write_stature = 1;
+        MyApp.getInstance().setUserInfo(RetrofitManager.getInstance(MyApp.getInstance()).getApiService(Api.class)
+                .getUserInfo().blockingFirst().getData());
+        return account;
+    }
+
+    /** Home's measure button, the scan screen and its scale's row: the scale screen, connected. */
+    public static ScaleDataActivity scaleScreen() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        // the scale stand-in outlives the test's application: unbind a scale an earlier test bound
+        ICDevice bound = new ICDevice();
+        bound.setMacAddr(ICDeviceManager.SIMULATED_SCALE_MAC);
+        ICDeviceManager.shared().removeDevice(bound, (device, code) -> { });
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BackendSession.settle();
+        main.findViewById(R.id.tv_measure).performClick();
+        SearchScanActivity scan = next(main, SearchScanActivity.class);
+        BackendSession.settle();
+        // the scan lists the scale; its row binds it
+        List<View> rows = views(scan.findViewById(R.id.rv_scan_list), R.id.tv_scan_connect);
+        assertEquals(1, rows.size());
+        ((View) rows.get(0).getParent()).performClick();
+        BackendSession.settle();
+        ScaleDataActivity scale = next(scan, ScaleDataActivity.class);
+        BackendSession.settle();
+        return scale;
+    }
+
+    /** The shown views of that id under the root, laid out tall enough to show every row, in order. */
+    public static List<View> views(View root, int id) {
+        layOut(root);
+        List<View> found = new ArrayList<>();
+        collect(root, id, found);
+        return found;
+    }
+
+    private static void collect(View view, int id, List<View> found) {
+        if (view.getId() == id && view.getVisibility() == View.VISIBLE) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
+    }
+
+    public static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 4000);
     }
 }

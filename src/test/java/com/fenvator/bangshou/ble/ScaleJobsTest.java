@@ -6,6 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.fenvator.bangshou.Screens.next;
+import static com.fenvator.bangshou.Screens.profiledAccount;
+import static com.fenvator.bangshou.Screens.views;
 
 import android.Manifest;
 import android.app.Activity;
@@ -23,6 +26,7 @@ import com.fenvator.bangshou.BackendTest;
 import com.fenvator.bangshou.MainActivity;
 import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.R;
+import com.fenvator.bangshou.Screens;
 import com.fenvator.bangshou.coach.student.StudentDetailActivity;
 import com.fenvator.bangshou.config.Api;
 import com.fenvator.bangshou.home.share.NewDataActivity;
@@ -55,8 +59,8 @@ public class ScaleJobsTest extends BackendTest {
     @Test
     public void aReadingWithoutImpedanceIsNotPostedAndMeasuringAgainPostsTheNext() throws Exception {
         backend = BackendSession.start();
-        BackendState.Account account = account("13800000201");
-        ScaleDataActivity scale = scaleScreen();
+        BackendState.Account account = profiledAccount(backend, "13800000201");
+        ScaleDataActivity scale = Screens.scaleScreen();
 
         assertTrue(ICDeviceManager.shared().feedReading(62.4, 0, 0));
         BackendSession.settle();
@@ -77,8 +81,8 @@ public class ScaleJobsTest extends BackendTest {
     @Test
     public void aWeighingTakenOfflineIsPostedWhenRetriedOnline() throws Exception {
         backend = BackendSession.start();
-        BackendState.Account account = account("13800000202");
-        ScaleDataActivity scale = scaleScreen();
+        BackendState.Account account = profiledAccount(backend, "13800000202");
+        ScaleDataActivity scale = Screens.scaleScreen();
 
         NetworkInfo online = network(null);
         assertTrue(ICDeviceManager.shared().feedReading(62.4, 500, 72));
@@ -108,7 +112,7 @@ public class ScaleJobsTest extends BackendTest {
     @Test
     public void theDeviceListShowsTheReferredAccountsAndOpensOne() throws Exception {
         backend = BackendSession.start();
-        BackendState.Account me = account("13800000203");
+        BackendState.Account me = profiledAccount(backend, "13800000203");
         BackendState.Account partner = backend.state().addAccount("13800000204", "secret");
         partner.parent_user_id = me.id;
         partner.username = "小林";
@@ -139,19 +143,6 @@ public class ScaleJobsTest extends BackendTest {
         assertEquals(0, ShadowToast.shownToastCount());
     }
 
-    /** A signed-in account with a complete profile, as the measure button asks. */
-    private BackendState.Account account(String phone) {
-        BackendState.Account account = BackendSession.signIn(backend, phone);
-        account.initial_weight = "63.0";
-        account.age = 30;
-        account.is_write_sex = 1;
-        account.is_write_birthday = 1;
-        account.is_write_stature = 1;
-        MyApp.getInstance().setUserInfo(RetrofitManager.getInstance(MyApp.getInstance()).getApiService(Api.class)
-                .getUserInfo().blockingFirst().getData());
-        return account;
-    }
-
     /** Sets the active network (null: none); returns the one before. */
     private static NetworkInfo network(NetworkInfo info) {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
@@ -159,61 +150,6 @@ public class ScaleJobsTest extends BackendTest {
         NetworkInfo before = manager.getActiveNetworkInfo();
         Shadows.shadowOf(manager).setActiveNetworkInfo(info);
         return before;
-    }
-
-    /** Home's measure button, the scan screen and its scale's row: the scale screen, connected. */
-    private static ScaleDataActivity scaleScreen() throws Exception {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        // the scale stand-in outlives the test's application: unbind a scale an earlier test bound
-        ICDevice bound = new ICDevice();
-        bound.setMacAddr(ICDeviceManager.SIMULATED_SCALE_MAC);
-        ICDeviceManager.shared().removeDevice(bound, (device, code) -> { });
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BackendSession.settle();
-        main.findViewById(R.id.tv_measure).performClick();
-        SearchScanActivity scan = next(main, SearchScanActivity.class);
-        BackendSession.settle();
-        List<View> rows = views(scan.findViewById(R.id.rv_scan_list), R.id.tv_scan_connect);
-        assertEquals(1, rows.size());
-        ((View) rows.get(0).getParent()).performClick();
-        BackendSession.settle();
-        ScaleDataActivity scale = next(scan, ScaleDataActivity.class);
-        BackendSession.settle();
-        return scale;
-    }
-
-    /** The activity that the screen started last, created and shown. */
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
-        assertNotNull(type.getSimpleName() + " started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** The shown views of that id under the root, laid out tall enough to show every row. */
-    private static List<View> views(View root, int id) {
-        layOut(root);
-        List<View> found = new ArrayList<>();
-        collect(root, id, found);
-        return found;
-    }
-
-    private static void collect(View view, int id, List<View> found) {
-        if (view.getId() == id && view.getVisibility() == View.VISIBLE) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), id, found);
-            }
-        }
-    }
-
-    private static void layOut(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 4000);
     }
 
     private static List<String> texts(View root) {

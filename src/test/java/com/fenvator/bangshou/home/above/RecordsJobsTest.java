@@ -3,7 +3,10 @@ package com.fenvator.bangshou.home.above;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.fenvator.bangshou.Screens.layOut;
 import static com.fenvator.bangshou.Screens.next;
+import static com.fenvator.bangshou.Screens.profiledAccount;
+import static com.fenvator.bangshou.Screens.views;
 
 import android.Manifest;
 import android.app.Activity;
@@ -22,6 +25,7 @@ import com.fenvator.bangshou.BackendTest;
 import com.fenvator.bangshou.MainActivity;
 import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.R;
+import com.fenvator.bangshou.Screens;
 import com.fenvator.bangshou.ble.MeasureActivity;
 import com.fenvator.bangshou.ble.ScaleAbnormalDataActivity;
 import com.fenvator.bangshou.ble.ScaleDataActivity;
@@ -57,26 +61,12 @@ import cn.icomon.icdevicemanager.model.device.ICDevice;
 @RunWith(RobolectricTestRunner.class)
 public class RecordsJobsTest extends BackendTest {
 
-    /** The network singletons outlive each test's application. */
-    /** A signed-in account with a complete profile, as the measure button asks. */
-    private BackendState.Account account(String phone) {
-        BackendState.Account account = BackendSession.signIn(backend, phone);
-        account.initial_weight = "63.0";
-        account.age = 30;
-        account.is_write_sex = 1;
-        account.is_write_birthday = 1;
-        account.is_write_stature = 1;
-        MyApp.getInstance().setUserInfo(RetrofitManager.getInstance(MyApp.getInstance()).getApiService(Api.class)
-                .getUserInfo().blockingFirst().getData());
-        return account;
-    }
-
     @Test
     public void aWeighingOnTheScaleReachesTheBackendAndTheResultScreen() throws Exception {
         backend = BackendSession.start();
-        BackendState.Account account = account("13800000101");
+        BackendState.Account account = profiledAccount(backend, "13800000101");
 
-        ScaleDataActivity scale = scaleScreen();
+        ScaleDataActivity scale = Screens.scaleScreen();
         assertTrue(ICDeviceManager.shared().feedReading(62.4, 500, 72));
         BackendSession.settle();
         NewDataActivity result = next(scale, NewDataActivity.class);
@@ -97,8 +87,8 @@ public class RecordsJobsTest extends BackendTest {
     @Test
     public void aReadingOutOfRangeIsNotPosted() throws Exception {
         backend = BackendSession.start();
-        BackendState.Account account = account("13800000107");
-        ScaleDataActivity scale = scaleScreen();
+        BackendState.Account account = profiledAccount(backend, "13800000107");
+        ScaleDataActivity scale = Screens.scaleScreen();
 
         assertTrue(ICDeviceManager.shared().feedReading(190, 500, 0));
         BackendSession.settle();
@@ -110,8 +100,8 @@ public class RecordsJobsTest extends BackendTest {
     @Test
     public void aReadingFarFromTheLastWeightIsPostedOnlyWhenConfirmed() throws Exception {
         backend = BackendSession.start();
-        BackendState.Account account = account("13800000108");
-        ScaleDataActivity scale = scaleScreen();
+        BackendState.Account account = profiledAccount(backend, "13800000108");
+        ScaleDataActivity scale = Screens.scaleScreen();
 
         // 63.0 kg last: 66.0 kg is more than 2.5 off
         assertTrue(ICDeviceManager.shared().feedReading(66.0, 500, 0));
@@ -124,33 +114,10 @@ public class RecordsJobsTest extends BackendTest {
         assertEquals(66.0, backend.state().measurementsOf(account.id).get(0).weight, 0.001);
     }
 
-    /** Home's measure button, the scan screen and its scale's row: the scale screen, connected. */
-    private ScaleDataActivity scaleScreen() throws Exception {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        // the scale stand-in outlives the test's application: unbind a scale an earlier test bound
-        ICDevice bound = new ICDevice();
-        bound.setMacAddr(ICDeviceManager.SIMULATED_SCALE_MAC);
-        ICDeviceManager.shared().removeDevice(bound, (device, code) -> { });
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BackendSession.settle();
-        main.findViewById(R.id.tv_measure).performClick();
-        SearchScanActivity scan = next(main, SearchScanActivity.class);
-        BackendSession.settle();
-        // the scan lists the scale; its row binds it
-        List<View> rows = views(scan.findViewById(R.id.rv_scan_list), R.id.tv_scan_connect);
-        assertEquals(1, rows.size());
-        ((View) rows.get(0).getParent()).performClick();
-        BackendSession.settle();
-        ScaleDataActivity scale = next(scan, ScaleDataActivity.class);
-        BackendSession.settle();
-        return scale;
-    }
-
     @Test
     public void theRecordListShowsTheWeighingsAndDeletingOneRemovesIt() throws Exception {
         backend = BackendSession.start();
-        BackendState.Account account = account("13800000102");
+        BackendState.Account account = profiledAccount(backend, "13800000102");
         long now = System.currentTimeMillis() / 1000;
         backend.state().addMeasurement(account.id, 63.0, 30.0, 70, now - 7200);
         backend.state().addMeasurement(account.id, 62.5, 29.0, 72, now - 3600);
@@ -185,7 +152,7 @@ public class RecordsJobsTest extends BackendTest {
     @Test
     public void theTrendsCountTheWeighingsOfTheLastDaysAndTheCalendarLogsADay() throws Exception {
         backend = BackendSession.start();
-        BackendState.Account account = account("13800000103");
+        BackendState.Account account = profiledAccount(backend, "13800000103");
         long now = System.currentTimeMillis() / 1000;
         backend.state().addMeasurement(account.id, 64.0, 31.0, 68, now - 3 * 86400);
         backend.state().addMeasurement(account.id, 63.0, 30.0, 70, now - 60);
@@ -212,7 +179,7 @@ public class RecordsJobsTest extends BackendTest {
     @Test
     public void twoPickedRecordsAreCompared() throws Exception {
         backend = BackendSession.start();
-        BackendState.Account account = account("13800000104");
+        BackendState.Account account = profiledAccount(backend, "13800000104");
         long day = LocalDate.of(2026, 3, 10).atTime(8, 0).atZone(ZoneId.systemDefault()).toEpochSecond();
         backend.state().addMeasurement(account.id, 64.0, 31.0, 68, day);
         backend.state().addMeasurement(account.id, 63.5, 30.5, 69, day + 86400);
@@ -244,7 +211,7 @@ public class RecordsJobsTest extends BackendTest {
     @Test
     public void aRecordOpensItsMeasurementReport() throws Exception {
         backend = BackendSession.start();
-        BackendState.Account account = account("13800000105");
+        BackendState.Account account = profiledAccount(backend, "13800000105");
         BackendState.Measurement m = backend.state().addMeasurement(account.id, 62.0, 28.0, 84,
                 System.currentTimeMillis() / 1000 - 60);
         m.bmi = 22.8;
@@ -274,7 +241,7 @@ public class RecordsJobsTest extends BackendTest {
     @Test
     public void aBodyMeasurementIsAddedAndListed() throws Exception {
         backend = BackendSession.start();
-        account("13800000106");
+        profiledAccount(backend, "13800000106");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         BackendSession.settle();
         main.findViewById(R.id.ll_circumference).performClick();
@@ -337,31 +304,6 @@ public class RecordsJobsTest extends BackendTest {
         AboveRecordActivity records = next(main, AboveRecordActivity.class);
         BackendSession.settle();
         return records;
-    }
-
-    /** The views of that id under the root, laid out tall enough to show every row, in order. */
-    static List<View> views(View root, int id) {
-        layOut(root);
-        List<View> found = new ArrayList<>();
-        collect(root, id, found);
-        return found;
-    }
-
-    private static void collect(View view, int id, List<View> found) {
-        if (view.getId() == id && view.getVisibility() == View.VISIBLE) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), id, found);
-            }
-        }
-    }
-
-    private static void layOut(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 4000);
     }
 
     /** The texts of the text views under the root, laid out as views() does. */

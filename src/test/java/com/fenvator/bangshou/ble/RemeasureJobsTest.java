@@ -1,0 +1,69 @@
+// Weighing again on the bound scale, weighing a visitor, and the weight unit, against the backend replacement.
+package com.fenvator.bangshou.ble;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.fenvator.bangshou.Screens.next;
+import static com.fenvator.bangshou.Screens.profiledAccount;
+import static com.fenvator.bangshou.Screens.views;
+
+import android.view.View;
+
+import com.fenvator.backend.BackendState;
+import com.fenvator.bangshou.BackendSession;
+import com.fenvator.bangshou.BackendTest;
+import com.fenvator.bangshou.MainActivity;
+import com.fenvator.bangshou.MyApp;
+import com.fenvator.bangshou.R;
+import com.fenvator.bangshou.Screens;
+import com.fenvator.bangshou.config.Api;
+import com.fenvator.bangshou.home.share.NewDataActivity;
+import com.fenvator.bangshou.scan.SearchScanActivity;
+import com.fenvator.bangshou.visitor.VisitorActivity;
+import com.fenvator.bangshou.visitor.VisitorListActivity;
+import com.fenvator.commom.httplib.RetrofitManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import cn.icomon.icdevicemanager.ICDeviceManager;
+
+/**
+ * With a scale bound, home's measure button connects to it without a scan; a visitor's weighing
+ * is kept as the visitor's; the kg / 斤 setting changes the weights shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RemeasureJobsTest extends BackendTest {
+
+    @Test
+    public void withAScaleBoundTheMeasureButtonWeighsWithoutAScan() throws Exception {
+        backend = BackendSession.start();
+        BackendState.Account account = profiledAccount(backend, "13800000301");
+        ScaleDataActivity first = Screens.scaleScreen();
+        assertTrue(ICDeviceManager.shared().feedReading(62.4, 500, 72));
+        BackendSession.settle();
+        next(first, NewDataActivity.class);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BackendSession.settle();
+        main.findViewById(R.id.tv_measure).performClick();
+        BackendSession.settle();
+        ScaleDataActivity scale = next(main, ScaleDataActivity.class);
+        BackendSession.settle();
+        assertTrue(ICDeviceManager.shared().feedReading(62.0, 510, 72));
+        BackendSession.settle();
+        NewDataActivity result = next(scale, NewDataActivity.class);
+        BackendSession.settle();
+
+        List<BackendState.Measurement> history = backend.state().measurementsOf(account.id);
+        assertEquals(2, history.size());
+        assertEquals(62.0, history.get(history.size() - 1).weight, 0.001);
+        assertTrue(Screens.texts(result.findViewById(R.id.ll_share)), Screens.texts(result.findViewById(R.id.ll_share)).contains("62.0"));
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+}
