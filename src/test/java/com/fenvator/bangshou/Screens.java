@@ -100,15 +100,20 @@ public final class Screens {
     /** Home's measure button, the scan screen and its scale's row: the scale screen, connected. */
     public static ScaleDataActivity scaleScreen() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BackendSession.settle();
+        return scanToScale(main);
+    }
+
+    /** The screen's measure button (no scale bound), the scan screen and its scale's row: the scale screen. */
+    public static ScaleDataActivity scanToScale(Activity screen) throws Exception {
         // the scale stand-in outlives the test's application: unbind a scale an earlier test bound
         ICDevice bound = new ICDevice();
         bound.setMacAddr(ICDeviceManager.SIMULATED_SCALE_MAC);
         ICDeviceManager.shared().removeDevice(bound, (device, code) -> { });
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BackendSession.settle();
-        main.findViewById(R.id.tv_measure).performClick();
-        SearchScanActivity scan = next(main, SearchScanActivity.class);
+        screen.findViewById(R.id.tv_measure).performClick();
+        SearchScanActivity scan = next(screen, SearchScanActivity.class);
         BackendSession.settle();
         // the scan lists the scale; its row binds it
         List<View> rows = views(scan.findViewById(R.id.rv_scan_list), R.id.tv_scan_connect);

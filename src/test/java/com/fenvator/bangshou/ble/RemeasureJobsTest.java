@@ -2,11 +2,13 @@
 package com.fenvator.bangshou.ble;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.fenvator.bangshou.Screens.next;
 import static com.fenvator.bangshou.Screens.profiledAccount;
 import static com.fenvator.bangshou.Screens.views;
 
+import android.Manifest;
 import android.view.View;
 
 import com.fenvator.backend.BackendState;
@@ -27,6 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -65,5 +70,40 @@ public class RemeasureJobsTest extends BackendTest {
         assertEquals(62.0, history.get(history.size() - 1).weight, 0.001);
         assertTrue(Screens.texts(result.findViewById(R.id.ll_share)), Screens.texts(result.findViewById(R.id.ll_share)).contains("62.0"));
         assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void aVisitorsWeighingIsKeptAsTheVisitorsAndShownOnItsPage() throws Exception {
+        backend = BackendSession.start();
+        BackendState.Account account = profiledAccount(backend, "13800000302");
+        Api api = RetrofitManager.getInstance(MyApp.getInstance()).getApiService(Api.class);
+        api.postVisitor("1", "小明", "30", "175").blockingFirst();
+        int visitorId = api.getVisitors().blockingFirst().getData().get(0).getId();
+
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BackendSession.settle();
+        main.findViewById(R.id.iv_home_visitor).performClick();
+        VisitorListActivity list = next(main, VisitorListActivity.class);
+        BackendSession.settle();
+        Screens.row(list.findViewById(R.id.rv_list), 0).performClick();
+        ActivityController<VisitorActivity> page = Robolectric.buildActivity(VisitorActivity.class,
+                Shadows.shadowOf(list).getNextStartedActivity()).setup();
+        BackendSession.settle();
+        ScaleDataActivity scale = Screens.scanToScale(page.get());
+        assertTrue(ICDeviceManager.shared().feedReading(80.5, 520, 70));
+        BackendSession.settle();
+
+        // a visitor's weighing ends on the visitor's page, not on the result screen
+        assertTrue(scale.isFinishing());
+        assertNull(Shadows.shadowOf(scale).peekNextStartedActivity());
+        assertTrue(backend.state().measurementsOf(account.id).isEmpty());
+        assertEquals(1, backend.state().measurementsOf(visitorId).size());
+        assertEquals(80.5, backend.state().measurementsOf(visitorId).get(0).weight, 0.001);
+        page.pause().resume();
+        BackendSession.settle();
+        assertEquals("80.5", Screens.text(page.get(), R.id.tv_home_weight));
+        // the page opened before the weighing said there was none yet
+        assertEquals("还没有测量记录", Screens.lastToast());
     }
 }
