@@ -245,10 +245,10 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
     private void initWeigh() {
         MeasureDataBean.DataBean.WeightBean weigh = data.getWeight();
         binding.includeWeigh.tvMeasureHint.setText(weigh.getLevel() + "：" + weigh.getText());
-        binding.includeWeigh.tvMeasureWeigh.setText(weigh.getValue() + "" + unit);
+        binding.includeWeigh.tvMeasureWeigh.setText(UnitChangeUtil.getResultToJin(weigh.getValue() + "") + unit);
         setSmileView(weigh.getFace_level(), binding.includeWeigh.ivMeasureStatus);
 
-        float number = weigh.getValue();
+        float number = Float.parseFloat(UnitChangeUtil.getResultToJin(weigh.getValue() + ""));
         // Each boundary string is converted with getResultToJin before it is parsed to a float.
         String[] range = weigh.getRange().split(",");
         ArrayList<Float> floatRange = new ArrayList<>();

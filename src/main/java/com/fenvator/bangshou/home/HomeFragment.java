@@ -27,6 +27,7 @@ import com.fenvator.bangshou.FailException;
 import com.fenvator.bangshou.MainActivity;
 import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.R;
+import com.fenvator.bangshou.utils.UnitChangeUtil;
 import com.fenvator.bangshou.adapter.HomeExerciseAdapter;
 import com.fenvator.bangshou.adapter.HomeFoodAdapter;
 import com.fenvator.bangshou.bean.ExerciseListBean;
@@ -751,8 +752,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             HomeBean.DataBean.WeightTrendBean.WeightTrendsBean bean = data.get(i);
             // The x value is the list position, not the record time. The bean is passed as entry
             // data alongside the weight.
-            entries.add(new Entry(i, Float.valueOf(bean.getWeight()), data.get(i)));
-            yData.add(Float.valueOf(bean.getWeight()));
+            entries.add(new Entry(i, Float.valueOf(UnitChangeUtil.getResultToJin(bean.getWeight())), data.get(i)));
+            yData.add(Float.valueOf(UnitChangeUtil.getResultToJin(bean.getWeight())));
         }
         Collections.reverse(yData);
         float max = Collections.max(yData);

@@ -10,6 +10,7 @@ import static com.fenvator.bangshou.Screens.views;
 
 import android.Manifest;
 import android.view.View;
+import android.widget.TextView;
 
 import com.fenvator.backend.BackendState;
 import com.fenvator.bangshou.BackendSession;
@@ -24,6 +25,9 @@ import com.fenvator.bangshou.scan.SearchScanActivity;
 import com.fenvator.bangshou.visitor.VisitorActivity;
 import com.fenvator.bangshou.visitor.VisitorListActivity;
 import com.fenvator.commom.httplib.RetrofitManager;
+import com.fenvator.commom.utils.SPUtils;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.YAxis;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,5 +109,39 @@ public class RemeasureJobsTest extends BackendTest {
         assertEquals("80.5", Screens.text(page.get(), R.id.tv_home_weight));
         // the page opened before the weighing said there was none yet
         assertEquals("还没有测量记录", Screens.lastToast());
+    }
+
+    @Test
+    public void theWeightUnitSettingChangesTheHomeChartAndTheReport() throws Exception {
+        backend = BackendSession.start();
+        BackendState.Account account = profiledAccount(backend, "13800000303");
+        backend.state().addMeasurement(account.id, 62.4, 28.0, 80, System.currentTimeMillis() / 1000 - 60);
+
+        // 斤 unless set: 62.4 kg is 124.8 斤, the chart's axis reaching 131
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        BackendSession.settle();
+        assertEquals("131.0斤", topLabel(home.get()));
+        assertEquals("124.8斤", reportWeight(home.get()));
+
+        // no screen writes the setting: set where MyApp.isKg reads it, then back on the home page
+        SPUtils.getInstance(MyApp.getInstance()).setBoolen("SELECT_UNIT", true);
+        home.pause().resume();
+        BackendSession.settle();
+        assertEquals("71.0kg", topLabel(home.get()));
+        assertEquals("62.4kg", reportWeight(home.get()));
+    }
+
+    /** The top label of the home page's weight chart. */
+    private static String topLabel(MainActivity main) {
+        YAxis axis = ((LineChart) main.findViewById(R.id.line_chart_weight)).getAxisLeft();
+        return axis.getValueFormatter().getFormattedValue(axis.getAxisMaximum());
+    }
+
+    /** The weight on the report that home's report button opens. */
+    private static String reportWeight(MainActivity main) throws Exception {
+        main.findViewById(R.id.tv_view_report).performClick();
+        MeasureActivity report = next(main, MeasureActivity.class);
+        BackendSession.settle();
+        return ((TextView) report.findViewById(R.id.include_weigh).findViewById(R.id.tv_measure_weigh)).getText().toString();
     }
 }
