@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.fenvator.bangshou.Screens.next;
 import static com.fenvator.bangshou.Screens.profiledAccount;
-import static com.fenvator.bangshou.Screens.views;
 
 import android.Manifest;
-import android.view.View;
 import android.widget.TextView;
 
 import com.fenvator.backend.BackendState;
@@ -21,7 +19,6 @@ import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.Screens;
 import com.fenvator.bangshou.config.Api;
 import com.fenvator.bangshou.home.share.NewDataActivity;
-import com.fenvator.bangshou.scan.SearchScanActivity;
 import com.fenvator.bangshou.visitor.VisitorActivity;
 import com.fenvator.bangshou.visitor.VisitorListActivity;
 import com.fenvator.commom.httplib.RetrofitManager;

@@ -3,7 +3,6 @@ package com.fenvator.bangshou.ble;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.fenvator.bangshou.Screens.next;
@@ -11,9 +10,7 @@ import static com.fenvator.bangshou.Screens.profiledAccount;
 import static com.fenvator.bangshou.Screens.views;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
@@ -28,12 +25,9 @@ import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.Screens;
 import com.fenvator.bangshou.coach.student.StudentDetailActivity;
-import com.fenvator.bangshou.config.Api;
 import com.fenvator.bangshou.home.share.NewDataActivity;
 import com.fenvator.bangshou.mine.DeviceManageActivity;
 import com.fenvator.bangshou.mine.setting.SettingActivity;
-import com.fenvator.bangshou.scan.SearchScanActivity;
-import com.fenvator.commom.httplib.RetrofitManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +41,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cn.icomon.icdevicemanager.ICDeviceManager;
-import cn.icomon.icdevicemanager.model.device.ICDevice;
 
 /**
  * A reading without impedance asks for another; a weighing taken offline waits on the network

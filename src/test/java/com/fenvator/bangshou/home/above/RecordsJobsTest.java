@@ -8,7 +8,6 @@ import static com.fenvator.bangshou.Screens.next;
 import static com.fenvator.bangshou.Screens.profiledAccount;
 import static com.fenvator.bangshou.Screens.views;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -34,14 +33,12 @@ import com.fenvator.bangshou.home.circumference.CircumferenceActivity;
 import com.fenvator.bangshou.home.circumference.CircumferenceAddActivity;
 import com.fenvator.bangshou.home.share.NewDataActivity;
 import com.fenvator.bangshou.config.Api;
-import com.fenvator.bangshou.scan.SearchScanActivity;
 import com.fenvator.commom.httplib.RetrofitManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -52,7 +49,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cn.icomon.icdevicemanager.ICDeviceManager;
-import cn.icomon.icdevicemanager.model.device.ICDevice;
 
 /**
  * A weighing from the scale screen reaches the backend and the result screen shows it; the
