@@ -151,7 +151,9 @@ public class ChatJobsTest {
         BackendSession.settle();
         ((EditText) chat.findViewById(R.id.chat_et)).setText("在吗");
         chat.findViewById(R.id.chat_send).performClick();
-        until(() -> MyApp.getInstance().mServic.isLogin());
+        // the login's answer runs on the main looper, and sends the message after it
+        until(() -> !backend.state().chatMessages.isEmpty());
+        assertTrue(MyApp.getInstance().mServic.isLogin());
         assertEquals("在吗", peer.next("message").get("message").getAsString());
         assertEquals(me.id, backend.state().chatMessages.get(0).fromUserId);
         peer.close();
