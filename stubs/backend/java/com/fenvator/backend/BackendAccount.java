@@ -201,9 +201,8 @@ class BackendAccount implements BackendDispatcher.Part {
             item.put("user_sex", partner.sex);
             item.put("created_at", Instant.ofEpochSecond(partner.createdAt)
                     .atZone(ZoneId.systemDefault()).toLocalDate().toString());
-            item.put("less_weight", BackendDispatcher.format(first == null ? 0 : first.weight - last.weight));
-            item.put("less_fat", BackendDispatcher.format(first == null ? 0
-                    : first.weight * first.fat / 100 - last.weight * last.fat / 100));
+            item.put("less_weight", BackendDispatcher.format(state.weightLost(partner.id)));
+            item.put("less_fat", BackendDispatcher.format(state.fatLost(partner.id)));
             item.put("less_fatratio", BackendDispatcher.format(first == null ? 0 : first.fat - last.fat));
             items.add(item);
         }

@@ -293,7 +293,7 @@ class BackendCoach implements BackendDispatcher.Part {
         if ("created_at".equals(order)) {
             list.sort(Comparator.comparingLong((Account s) -> joined.getOrDefault(s.id, 0L)).reversed());
         } else if ("less_weight".equals(order)) {
-            list.sort(Comparator.comparingDouble((Account s) -> weightLost(s.id)).reversed());
+            list.sort(Comparator.comparingDouble((Account s) -> state.weightLost(s.id)).reversed());
         }
         List<Map<String, Object>> items = new ArrayList<>();
         for (Account s : list) {
@@ -304,8 +304,8 @@ class BackendCoach implements BackendDispatcher.Part {
             item.put("username", note == null ? s.username : note);
             item.put("headimg", s.headimg);
             item.put("user_sex", s.sex);
-            item.put("less_weight", BackendDispatcher.format(weightLost(s.id)));
-            item.put("less_fat", BackendDispatcher.format(fatLost(history)));
+            item.put("less_weight", BackendDispatcher.format(state.weightLost(s.id)));
+            item.put("less_fat", BackendDispatcher.format(state.fatLost(s.id)));
             item.put("less_fatratio", BackendDispatcher.format(history.size() < 2 ? 0
                     : history.get(0).fat - history.get(history.size() - 1).fat));
             Long since = joined.get(s.id);
@@ -336,8 +336,8 @@ class BackendCoach implements BackendDispatcher.Part {
         user.addProperty("stature", s.stature);
         user.addProperty("city", s.city);
         user.addProperty("last_weight", last != null ? BackendDispatcher.format(last.weight) : s.initial_weight);
-        user.addProperty("less_weight", BackendDispatcher.format(weightLost(s.id)));
-        user.addProperty("less_fat", BackendDispatcher.format(fatLost(history)));
+        user.addProperty("less_weight", BackendDispatcher.format(state.weightLost(s.id)));
+        user.addProperty("less_fat", BackendDispatcher.format(state.fatLost(s.id)));
         user.addProperty("weigh_num", String.valueOf(history.size()));
         Set<LocalDate> days = new HashSet<>();
         for (Measurement m : history) {
@@ -362,7 +362,7 @@ class BackendCoach implements BackendDispatcher.Part {
         }
         JsonObject data = new JsonObject();
         data.add("user_info", user);
-        data.addProperty("weight_change", Double.parseDouble(BackendDispatcher.format(weightLost(s.id))));
+        data.addProperty("weight_change", Double.parseDouble(BackendDispatcher.format(state.weightLost(s.id))));
         data.addProperty("weight_trends_count", history.size());
         data.add("weight_trends", trends);
         JsonObject body = new JsonObject();
@@ -641,21 +641,6 @@ class BackendCoach implements BackendDispatcher.Part {
         json.addProperty("city", coach.city);
         json.addProperty("area", coach.area);
         return json;
-    }
-
-    private double weightLost(int userId) {
-        List<Measurement> history = state.measurementsOf(userId);
-        return history.size() < 2 ? 0 : history.get(0).weight - history.get(history.size() - 1).weight;
-    }
-
-    /** Body fat (kg) of the first weighing minus that of the last. */
-    private static double fatLost(List<Measurement> history) {
-        if (history.size() < 2) {
-            return 0;
-        }
-        Measurement first = history.get(0);
-        Measurement last = history.get(history.size() - 1);
-        return first.weight * first.fat / 100 - last.weight * last.fat / 100;
     }
 
     /** The JSON body of a request (api/coachs sends a nested one). */

@@ -139,7 +139,7 @@ class BackendRecords implements BackendDispatcher.Part {
             item.put("id", m.id);
             item.put("record_time", m.recordTime);
             item.put("weight", BackendDispatcher.format(m.weight));
-            item.put("fatamount", BackendDispatcher.format(fatMass(m)));
+            item.put("fatamount", BackendDispatcher.format(m.fatMass()));
             items.add(0, item);
         }
         return d.page(c, items);
@@ -165,7 +165,7 @@ class BackendRecords implements BackendDispatcher.Part {
             item.put("id", m.id);
             item.put("record_time", m.recordTime);
             item.put("weight", round1(m.weight));
-            item.put("fatamount", round1(fatMass(m)));
+            item.put("fatamount", round1(m.fatMass()));
             item.put("fat", BackendDispatcher.format(m.fat));
             item.put("bmi", BackendDispatcher.format(bmi(account, m)));
             item.put("fat_lev", fat.index);
@@ -245,7 +245,7 @@ class BackendRecords implements BackendDispatcher.Part {
         diff.addProperty("weight", round1(b.weight - a.weight));
         diff.addProperty("fat", round1(b.fat - a.fat));
         diff.addProperty("bmi", round1(bmi(account, b) - bmi(account, a)));
-        diff.addProperty("fatamount", round1(fatMass(b) - fatMass(a)));
+        diff.addProperty("fatamount", round1(b.fatMass() - a.fatMass()));
         diff.addProperty("visceralfat", round1(b.visceralFat - a.visceralFat));
         diff.addProperty("muscle", round1(b.muscle - a.muscle));
         diff.addProperty("moisture", round1(b.moisture - a.moisture));
@@ -265,7 +265,7 @@ class BackendRecords implements BackendDispatcher.Part {
         f.addProperty("record_time", m.recordTime);
         f.addProperty("fat", round1(m.fat));
         f.addProperty("bmi", round1(bmi(account, m)));
-        f.addProperty("fatamount", round1(fatMass(m)));
+        f.addProperty("fatamount", round1(m.fatMass()));
         f.addProperty("visceralfat", Math.round(m.visceralFat));
         f.addProperty("muscle", round1(m.muscle));
         f.addProperty("moisture", round1(m.moisture));
@@ -284,7 +284,7 @@ class BackendRecords implements BackendDispatcher.Part {
         JsonObject data = new JsonObject();
         data.add("weight", core("体重", m.weight, weightRule(account)));
         data.add("bmi", core("BMI", bmi(account, m), bmiRule()));
-        data.add("fatamount", core("脂肪重量", fatMass(m), fatMassRule(account, m)));
+        data.add("fatamount", core("脂肪重量", m.fatMass(), fatMassRule(account, m)));
         data.add("fat", core("体脂率", m.fat, fatRule(account)));
         data.add("subcutis_fat_rate", core("皮下脂肪", m.subcutisFat, subcutisRule(account)));
         data.add("visceralfat", core("内脏脂肪", m.visceralFat, visceralRule()));
@@ -330,7 +330,7 @@ class BackendRecords implements BackendDispatcher.Part {
         data.addProperty("best_weight", BackendDispatcher.format(best));
         data.addProperty("weight_control", BackendDispatcher.format(best - m.weight));
         data.addProperty("weight_diff", BackendDispatcher.format(Math.abs(best - m.weight)));
-        data.addProperty("ffm", BackendDispatcher.format(m.weight - fatMass(m)));
+        data.addProperty("ffm", BackendDispatcher.format(m.weight - m.fatMass()));
         String water = BackendDispatcher.format(m.weight * m.moisture / 100);
         String muscle = BackendDispatcher.format(m.weight * m.totalmuscle / 100);
         String protein = BackendDispatcher.format(m.weight * m.protein / 100);
@@ -359,7 +359,7 @@ class BackendRecords implements BackendDispatcher.Part {
         bodyAge.addProperty("bodyageStr", m.bodyAge + "岁");
         data.add("bodyage", bodyAge);
         JsonObject fatMass = new JsonObject();
-        fatMass.addProperty("valueStr", BackendDispatcher.format(fatMass(m)));
+        fatMass.addProperty("valueStr", BackendDispatcher.format(m.fatMass()));
         data.add("fatamount", fatMass);
         JsonObject subcutis = new JsonObject();
         subcutis.addProperty("value", BackendDispatcher.format(m.subcutisFat));
@@ -387,13 +387,13 @@ class BackendRecords implements BackendDispatcher.Part {
         JsonObject first = new JsonObject();
         first.add("protein", appraisal("蛋白质", proteinRule().judge(m.protein)));
         first.add("boneamount", appraisal("骨量", boneRule(account).judge(m.bone)));
-        first.add("fatamount", appraisal("脂肪量", fatMassRule(account, m).judge(fatMass(m))));
+        first.add("fatamount", appraisal("脂肪量", fatMassRule(account, m).judge(m.fatMass())));
         first.add("mbr", appraisal("基础代谢", bmrRule(account, m).judge(m.bmr)));
         appraise.add(first);
         JsonObject second = new JsonObject();
         second.add("protein", appraisal("蛋白质", proteinRule().judge(m.protein)));
         second.add("muscle", appraisal("肌肉", totalMuscleRule(account).judge(m.totalmuscle)));
-        second.add("fatamount", appraisal("脂肪量", fatMassRule(account, m).judge(fatMass(m))));
+        second.add("fatamount", appraisal("脂肪量", fatMassRule(account, m).judge(m.fatMass())));
         appraise.add(second);
         JsonObject third = new JsonObject();
         third.add("bmi", appraisal("BMI", bmiJudged));
@@ -724,10 +724,6 @@ class BackendRecords implements BackendDispatcher.Part {
             }
         }
         throw new BackendDispatcher.Failure(422, "DATA_UNEXIST", "记录不存在");
-    }
-
-    private static double fatMass(Measurement m) {
-        return m.weight * m.fat / 100;
     }
 
     /** As the scale sent it, else from the weight and the account's height. */

@@ -80,6 +80,11 @@ public class BackendState {
         public int score;
         /** seconds since 1970 */
         public long recordTime;
+        /** Body fat, kg. */
+        public double fatMass() {
+            return weight * fat / 100;
+        }
+
         /** Given by addMeasurement; the id the record screens send. */
         public int id;
         /** The visitor weighed with the account (user_visitant_id); null for the account itself. */
@@ -327,12 +332,21 @@ public class BackendState {
     public synchronized double weightLostBy(List<Account> list) {
         double lost = 0;
         for (Account account : list) {
-            List<Measurement> history = measurementsOf(account.id);
-            if (history.size() > 1) {
-                lost += history.get(0).weight - history.get(history.size() - 1).weight;
-            }
+            lost += weightLost(account.id);
         }
         return lost;
+    }
+
+    /** Weight (kg) of the account's first weighing minus that of its last; 0 with fewer than two. */
+    public synchronized double weightLost(int userId) {
+        List<Measurement> history = measurementsOf(userId);
+        return history.size() < 2 ? 0 : history.get(0).weight - history.get(history.size() - 1).weight;
+    }
+
+    /** Body fat (kg) of the account's first weighing minus that of its last; 0 with fewer than two. */
+    public synchronized double fatLost(int userId) {
+        List<Measurement> history = measurementsOf(userId);
+        return history.size() < 2 ? 0 : history.get(0).fatMass() - history.get(history.size() - 1).fatMass();
     }
 
     synchronized ChatMessage addChatMessage(int from, int to, String text, String type, long sendTime) {

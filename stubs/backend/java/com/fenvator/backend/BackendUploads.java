@@ -229,9 +229,7 @@ class BackendUploads implements BackendDispatcher.Part {
     /** The invite link with the account's referral code, its QR code, and the fat it lost. */
     private MockResponse share(BackendDispatcher.Call c) {
         Account me = d.loggedIn(c);
-        List<Measurement> history = state.measurementsOf(me.id);
-        double lost = history.size() < 2 ? 0
-                : fatMass(history.get(0)) - fatMass(history.get(history.size() - 1));
+        double lost = state.fatLost(me.id);
         String link = base(c) + "share/invite?referral_code=" + me.referral_code;
         String code = "share/invite-" + me.referral_code + ".png";
         state.putFile(code, png(qr(link, 360)));
@@ -273,7 +271,7 @@ class BackendUploads implements BackendDispatcher.Part {
         data.addProperty("endDate", TIME.format(time(last)));
         data.addProperty("days", ChronoUnit.DAYS.between(BackendDispatcher.day(first), BackendDispatcher.day(last)) + 1);
         data.addProperty("loseWeightStr", BackendDispatcher.format(first.weight - last.weight));
-        data.addProperty("lossFatStr", BackendDispatcher.format(fatMass(first) - fatMass(last)));
+        data.addProperty("lossFatStr", BackendDispatcher.format(first.fatMass() - last.fatMass()));
         data.add("startBodyFatMap", figures(account, first));
         data.add("endBodyFatMap", figures(account, last));
         return d.data(data);
@@ -409,10 +407,6 @@ class BackendUploads implements BackendDispatcher.Part {
 
     private static java.time.LocalDateTime time(Measurement m) {
         return Instant.ofEpochSecond(m.recordTime).atZone(ZoneId.systemDefault()).toLocalDateTime();
-    }
-
-    private static double fatMass(Measurement m) {
-        return m.weight * m.fat / 100;
     }
 
     private static BufferedImage qr(String text, int size) {
