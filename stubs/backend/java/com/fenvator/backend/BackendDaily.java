@@ -266,7 +266,8 @@ class BackendDaily implements BackendDispatcher.Part {
             item.put("created_at", STAMP.format(Instant.ofEpochSecond(r.time).atZone(ZoneId.systemDefault())));
             items.add(0, item);
         }
-        JsonObject body = gson.fromJson(d.page(c, items).getBody().readUtf8(), JsonObject.class);
+        JsonObject body = new JsonObject();
+        body.add("list", d.pageOf(c, items));
         JsonObject data = new JsonObject();
         data.addProperty("point", total);
         body.add("data", data);

@@ -33,7 +33,6 @@ class BackendGames implements BackendDispatcher.Part {
 
     /** What the detail page says of each status. */
     private static final String[] STATUS_TEXTS = {"报名未开始", "报名中", "报名已截止", "活动进行中", "活动已结束"};
-    private static final int RANKING_PAGE_SIZE = 10;
     private static final DateTimeFormatter ORDER_TIME = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
 
     /** An order for an activity's fee. */
@@ -139,7 +138,7 @@ class BackendGames implements BackendDispatcher.Part {
             losses.add(at, loss);
             total += loss;
         }
-        JsonArray rows = new JsonArray();
+        List<JsonObject> rows = new ArrayList<>();
         for (int i = 0; i < members.size(); i++) {
             JsonObject row = new JsonObject();
             row.addProperty("ranking", i + 1);
@@ -152,7 +151,7 @@ class BackendGames implements BackendDispatcher.Part {
         data.addProperty("totalLossWeight", BackendDispatcher.format(total));
         JsonObject body = new JsonObject();
         body.add("data", data);
-        body.add("list", page(c, rows));
+        body.add("list", d.pageOf(c, rows));
         return d.json(200, body);
     }
 
@@ -276,23 +275,6 @@ class BackendGames implements BackendDispatcher.Part {
 
     private static String text(Object value) {
         return value == null ? "" : String.valueOf(value);
-    }
-
-    /** One page (page; RANKING_PAGE_SIZE a page) of the rows, in the form the dispatcher pages in. */
-    private static JsonObject page(BackendDispatcher.Call c, JsonArray rows) {
-        int page = c.param("page") == null ? 1 : Math.max(1, (int) BackendDispatcher.number(c, "page"));
-        int from = Math.min(rows.size(), (page - 1) * RANKING_PAGE_SIZE);
-        JsonArray data = new JsonArray();
-        for (int i = from; i < Math.min(rows.size(), from + RANKING_PAGE_SIZE); i++) {
-            data.add(rows.get(i));
-        }
-        JsonObject list = new JsonObject();
-        list.addProperty("current_page", page);
-        list.addProperty("last_page", Math.max(1, (rows.size() + RANKING_PAGE_SIZE - 1) / RANKING_PAGE_SIZE));
-        list.addProperty("per_page", RANKING_PAGE_SIZE);
-        list.addProperty("total", rows.size());
-        list.add("data", data);
-        return list;
     }
 
     // ---- chat groups ----
