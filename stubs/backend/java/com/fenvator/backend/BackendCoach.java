@@ -595,16 +595,15 @@ class BackendCoach implements BackendDispatcher.Part {
     }
 
     private MockResponse learningItem(String id) {
-        for (Map<String, Object> item : state.items(BackendState.LEARNING_CENTRE)) {
-            if (String.valueOf(item.get("id")).equals(id)) {
-                JsonObject data = new JsonObject();
-                data.addProperty("id", (Integer) item.get("id"));
-                data.addProperty("title", (String) item.get("title"));
-                data.addProperty("content", (String) item.get("content"));
-                return d.data(data);
-            }
+        Map<String, Object> item = state.item(BackendState.LEARNING_CENTRE, id);
+        if (item == null) {
+            throw new BackendDispatcher.Failure(404, "NOT_FOUND", "内容不存在");
         }
-        throw new BackendDispatcher.Failure(404, "NOT_FOUND", "内容不存在");
+        JsonObject data = new JsonObject();
+        data.addProperty("id", (Integer) item.get("id"));
+        data.addProperty("title", (String) item.get("title"));
+        data.addProperty("content", (String) item.get("content"));
+        return d.data(data);
     }
 
     // ---- helpers ----
@@ -658,11 +657,7 @@ class BackendCoach implements BackendDispatcher.Part {
     }
 
     private static long days(long since) {
-        return ChronoUnit.DAYS.between(date(since), LocalDate.now());
-    }
-
-    private static LocalDate date(long seconds) {
-        return Instant.ofEpochSecond(seconds).atZone(ZoneId.systemDefault()).toLocalDate();
+        return ChronoUnit.DAYS.between(BackendDispatcher.day(since), LocalDate.now());
     }
 
     private static String time(long seconds) {

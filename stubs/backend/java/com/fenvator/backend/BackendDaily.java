@@ -120,8 +120,8 @@ class BackendDaily implements BackendDispatcher.Part {
             if (p.userId == owner.id && !p.end.isBefore(from) && !p.start.isAfter(to)) {
                 Map<String, Object> item = new HashMap<>();
                 item.put("id", p.id);
-                item.put("start_time", seconds(p.start));
-                item.put("end_time", seconds(p.end));
+                item.put("start_time", BackendDispatcher.seconds(p.start));
+                item.put("end_time", BackendDispatcher.seconds(p.end));
                 items.add(item);
             }
         }
@@ -178,11 +178,6 @@ class BackendDaily implements BackendDispatcher.Part {
         } catch (DateTimeParseException e) {
             throw new BackendDispatcher.Failure(422, "PARA_ERROR", "参数 " + name + " 不是日期");
         }
-    }
-
-    /** Local midnight at the start of the day, in seconds, as the app reads its times. */
-    private static long seconds(LocalDate day) {
-        return day.atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
     }
 
     // ---- reminders ----

@@ -219,7 +219,7 @@ class BackendFood implements BackendDispatcher.Part {
         Set<Integer> ids = collections.getOrDefault(d.loggedIn(c).id, new LinkedHashSet<>());
         List<Map<String, Object>> list = new ArrayList<>();
         for (Integer id : ids) {
-            Map<String, Object> item = item(catalogue, String.valueOf(id));
+            Map<String, Object> item = state.item(catalogue, String.valueOf(id));
             if (item != null) {
                 list.add(0, item);
             }
@@ -313,7 +313,7 @@ class BackendFood implements BackendDispatcher.Part {
     }
 
     private Map<String, Object> food(String id) {
-        Map<String, Object> food = item(BackendState.FOODS, id);
+        Map<String, Object> food = state.item(BackendState.FOODS, id);
         if (food == null) {
             throw new BackendDispatcher.Failure(422, "PARA_ERROR", "食物不存在");
         }
@@ -321,20 +321,11 @@ class BackendFood implements BackendDispatcher.Part {
     }
 
     private Map<String, Object> article(String id) {
-        Map<String, Object> article = item(BackendState.KNOWLEDGE, id);
+        Map<String, Object> article = state.item(BackendState.KNOWLEDGE, id);
         if (article == null) {
             throw new BackendDispatcher.Failure(422, "PARA_ERROR", "文章不存在");
         }
         return article;
-    }
-
-    private Map<String, Object> item(String catalogue, String id) {
-        for (Map<String, Object> item : state.items(catalogue)) {
-            if (String.valueOf(item.get("id")).equals(id)) {
-                return item;
-            }
-        }
-        return null;
     }
 
     private static String text(Map<String, Object> item, String field) {

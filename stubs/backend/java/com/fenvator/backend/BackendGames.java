@@ -251,10 +251,9 @@ class BackendGames implements BackendDispatcher.Part {
     }
 
     private Map<String, Object> activity(String id) {
-        for (Map<String, Object> activity : state.items(BackendState.ACTIVITIES)) {
-            if (String.valueOf(activity.get("id")).equals(id)) {
-                return activity;
-            }
+        Map<String, Object> activity = state.item(BackendState.ACTIVITIES, id);
+        if (activity != null) {
+            return activity;
         }
         throw new BackendDispatcher.Failure(422, "ACTIVITY_UNEXIST", "活动不存在");
     }

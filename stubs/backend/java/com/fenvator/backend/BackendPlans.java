@@ -506,10 +506,6 @@ class BackendPlans implements BackendDispatcher.Part {
         return day <= 7 ? 1 : share <= 0.6 ? 2 : share <= 0.85 ? 3 : 4;
     }
 
-    private static long seconds(LocalDate day) {
-        return day.atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
-    }
-
     /** Basal metabolic rate (Mifflin-St Jeor) at the latest weight, kcal. */
     private double bmr(Plan plan) {
         Account account = state.account(plan.userId);
@@ -532,8 +528,8 @@ class BackendPlans implements BackendDispatcher.Part {
         int stage = stage(plan, today);
         JsonObject data = summary(plan);
         data.addProperty("stage", stage);
-        data.addProperty("start_time", seconds(plan.start));
-        data.addProperty("end_time", seconds(plan.end));
+        data.addProperty("start_time", BackendDispatcher.seconds(plan.start));
+        data.addProperty("end_time", BackendDispatcher.seconds(plan.end));
         data.addProperty("progress_days", today);
         data.addProperty("speed_level", plan.speed);
         data.addProperty("is_check", hasTips(plan.answers) ? 1 : 0);
@@ -596,9 +592,9 @@ class BackendPlans implements BackendDispatcher.Part {
             item.addProperty("is_subjoin", 0);
             item.addProperty("expected_cal", Math.round(kcal));
             // protein 20%, carbohydrate 50% (4 kcal a gram); the rest, fat (9 kcal a gram), as the third share
-            item.addProperty("expected_protein", round1(kcal * 0.2 / 4));
-            item.addProperty("expected_carbohydrate", round1(kcal * 0.5 / 4));
-            item.addProperty("expected_vitamin", round1(kcal * 0.3 / 9));
+            item.addProperty("expected_protein", BackendDispatcher.round1(kcal * 0.2 / 4));
+            item.addProperty("expected_carbohydrate", BackendDispatcher.round1(kcal * 0.5 / 4));
+            item.addProperty("expected_vitamin", BackendDispatcher.round1(kcal * 0.3 / 9));
             int turn = plan.refreshes.getOrDefault(date + ":" + meal, 0);
             item.add("food_list", pick(foods, ((day - 1) * MEAL_SHARES.length + meal - 1 + turn) * FOODS_PER_MEAL,
                     FOODS_PER_MEAL, "id", "name", "unit_str", "calory", "large_image_url"));
@@ -630,10 +626,6 @@ class BackendPlans implements BackendDispatcher.Part {
             list.add(json);
         }
         return list;
-    }
-
-    private static double round1(double value) {
-        return Math.round(value * 10) / 10.0;
     }
 
     /** Other foods for one meal (meal_time 1 to 3; the plans have no extra meals) of the date; all meals back. */

@@ -153,19 +153,19 @@ class BackendRecords implements BackendDispatcher.Part {
 
     /** The weighings of one day (time: any second of it). */
     private MockResponse dayLog(BackendDispatcher.Call c) {
-        LocalDate day = dayOf((long) BackendDispatcher.number(c, "time"));
+        LocalDate day = BackendDispatcher.day((long) BackendDispatcher.number(c, "time"));
         Account account = subject(c);
         List<Map<String, Object>> items = new ArrayList<>();
         for (Measurement m : subjectHistory(c)) {
-            if (!dayOf(m.recordTime).equals(day)) {
+            if (!BackendDispatcher.day(m.recordTime).equals(day)) {
                 continue;
             }
             Judged fat = fat(account, m);
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("id", m.id);
             item.put("record_time", m.recordTime);
-            item.put("weight", round1(m.weight));
-            item.put("fatamount", round1(m.fatMass()));
+            item.put("weight", BackendDispatcher.round1(m.weight));
+            item.put("fatamount", BackendDispatcher.round1(m.fatMass()));
             item.put("fat", BackendDispatcher.format(m.fat));
             item.put("bmi", BackendDispatcher.format(bmi(account, m)));
             item.put("fat_lev", fat.index);
@@ -218,7 +218,7 @@ class BackendRecords implements BackendDispatcher.Part {
         }
         JsonObject data = new JsonObject();
         data.addProperty("count", range.size());
-        data.addProperty("change", round1(first - last));
+        data.addProperty("change", BackendDispatcher.round1(first - last));
         JsonArray list = new JsonArray();
         points.forEach(list::add);
         data.add(type.equals("1") ? "weight_trends" : type.equals("2") ? "fat_trends" : "bmi_trends", list);
@@ -242,17 +242,17 @@ class BackendRecords implements BackendDispatcher.Part {
         data.add("first_data", figures(account, a));
         data.add("second_data", figures(account, b));
         JsonObject diff = new JsonObject();
-        diff.addProperty("weight", round1(b.weight - a.weight));
-        diff.addProperty("fat", round1(b.fat - a.fat));
-        diff.addProperty("bmi", round1(bmi(account, b) - bmi(account, a)));
-        diff.addProperty("fatamount", round1(b.fatMass() - a.fatMass()));
-        diff.addProperty("visceralfat", round1(b.visceralFat - a.visceralFat));
-        diff.addProperty("muscle", round1(b.muscle - a.muscle));
-        diff.addProperty("moisture", round1(b.moisture - a.moisture));
-        diff.addProperty("bone", round1(b.bone - a.bone));
-        diff.addProperty("protein", round1(b.protein - a.protein));
+        diff.addProperty("weight", BackendDispatcher.round1(b.weight - a.weight));
+        diff.addProperty("fat", BackendDispatcher.round1(b.fat - a.fat));
+        diff.addProperty("bmi", BackendDispatcher.round1(bmi(account, b) - bmi(account, a)));
+        diff.addProperty("fatamount", BackendDispatcher.round1(b.fatMass() - a.fatMass()));
+        diff.addProperty("visceralfat", BackendDispatcher.round1(b.visceralFat - a.visceralFat));
+        diff.addProperty("muscle", BackendDispatcher.round1(b.muscle - a.muscle));
+        diff.addProperty("moisture", BackendDispatcher.round1(b.moisture - a.moisture));
+        diff.addProperty("bone", BackendDispatcher.round1(b.bone - a.bone));
+        diff.addProperty("protein", BackendDispatcher.round1(b.protein - a.protein));
         diff.addProperty("mbr", b.bmr - a.bmr);
-        diff.addProperty("subcutis_fat_rate", round1(b.subcutisFat - a.subcutisFat));
+        diff.addProperty("subcutis_fat_rate", BackendDispatcher.round1(b.subcutisFat - a.subcutisFat));
         diff.addProperty("bmi_lev", bmiRule().judge(bmi(account, b)).label());
         diff.addProperty("record_time", b.recordTime - a.recordTime);
         data.add("diff_data", diff);
@@ -261,16 +261,16 @@ class BackendRecords implements BackendDispatcher.Part {
 
     private JsonObject figures(Account account, Measurement m) {
         JsonObject f = new JsonObject();
-        f.addProperty("weight", round1(m.weight));
+        f.addProperty("weight", BackendDispatcher.round1(m.weight));
         f.addProperty("record_time", m.recordTime);
-        f.addProperty("fat", round1(m.fat));
-        f.addProperty("bmi", round1(bmi(account, m)));
-        f.addProperty("fatamount", round1(m.fatMass()));
+        f.addProperty("fat", BackendDispatcher.round1(m.fat));
+        f.addProperty("bmi", BackendDispatcher.round1(bmi(account, m)));
+        f.addProperty("fatamount", BackendDispatcher.round1(m.fatMass()));
         f.addProperty("visceralfat", Math.round(m.visceralFat));
-        f.addProperty("muscle", round1(m.muscle));
-        f.addProperty("moisture", round1(m.moisture));
-        f.addProperty("bone", round1(m.bone));
-        f.addProperty("protein", round1(m.protein));
+        f.addProperty("muscle", BackendDispatcher.round1(m.muscle));
+        f.addProperty("moisture", BackendDispatcher.round1(m.moisture));
+        f.addProperty("bone", BackendDispatcher.round1(m.bone));
+        f.addProperty("protein", BackendDispatcher.round1(m.protein));
         f.addProperty("mbr", m.bmr);
         f.addProperty("subcutis_fat_rate", BackendDispatcher.format(m.subcutisFat));
         f.addProperty("bmi_lev", bmiRule().judge(bmi(account, m)).label());
@@ -342,7 +342,7 @@ class BackendRecords implements BackendDispatcher.Part {
         data.addProperty("boneamountStr", BackendDispatcher.format(m.bone));
 
         JsonObject weight = item("体重", null, weightRule(account).judge(m.weight), "kg");
-        weight.addProperty("value", round1(m.weight));
+        weight.addProperty("value", BackendDispatcher.round1(m.weight));
         data.add("weight", weight);
         data.add("bmi", item("BMI", bmi, bmiRule().judge(bmi), null));
         data.add("fat", item("体脂率", m.fat, fatRule(account).judge(m.fat), "%"));
@@ -733,14 +733,6 @@ class BackendRecords implements BackendDispatcher.Part {
 
     private static double value(BackendDispatcher.Call c, String name) {
         return BackendDispatcher.parse(c.param(name));
-    }
-
-    private static LocalDate dayOf(long seconds) {
-        return Instant.ofEpochSecond(seconds).atZone(ZoneId.systemDefault()).toLocalDate();
-    }
-
-    private static double round1(double v) {
-        return Math.round(v * 10) / 10.0;
     }
 
     private static String trim(double v) {

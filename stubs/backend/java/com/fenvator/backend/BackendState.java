@@ -402,6 +402,16 @@ public class BackendState {
         return item;
     }
 
+    /** The item of the content list with that id (as the app sends it), or null. */
+    public synchronized Map<String, Object> item(String catalogue, String id) {
+        for (Map<String, Object> item : items(catalogue)) {
+            if (String.valueOf(item.get("id")).equals(id)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
     public synchronized List<Map<String, Object>> items(String catalogue) {
         return catalogues.computeIfAbsent(catalogue, k -> new ArrayList<>());
     }

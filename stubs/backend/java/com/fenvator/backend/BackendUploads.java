@@ -365,10 +365,9 @@ class BackendUploads implements BackendDispatcher.Part {
     }
 
     private Map<String, Object> activity(String id) {
-        for (Map<String, Object> item : state.items(BackendState.ACTIVITIES)) {
-            if (String.valueOf(item.get("id")).equals(id)) {
-                return item;
-            }
+        Map<String, Object> activity = state.item(BackendState.ACTIVITIES, id);
+        if (activity != null) {
+            return activity;
         }
         throw new BackendDispatcher.Failure(422, "PARA_ERROR", "活动不存在");
     }
