@@ -46,6 +46,13 @@ public final class Screens {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** The activity that the screen started last, built and shown, its first requests answered. */
+    public static <T extends Activity> T nextAnswered(Activity from, Class<T> type) throws InterruptedException {
+        T activity = next(from, type);
+        BackendSession.settle();
+        return activity;
+    }
+
     /** The row's view, laid out at a phone's width. */
     public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -58,6 +65,10 @@ public final class Screens {
 
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** The shown texts of the view's text views, in order, space-separated. */

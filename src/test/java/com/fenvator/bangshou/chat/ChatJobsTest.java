@@ -1,13 +1,13 @@
 // Private chat against the backend replacement: MyApp's chat socket, ChatActivity and ChatMessageActivity.
 package com.fenvator.bangshou.chat;
 
+import static com.fenvator.bangshou.Screens.nextAnswered;
 import static com.fenvator.bangshou.Screens.row;
+import static com.fenvator.bangshou.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -94,7 +94,7 @@ public class ChatJobsTest {
         CoachDetailActivity detail = Robolectric.buildActivity(CoachDetailActivity.class, open).setup().get();
         BackendSession.settle();
         detail.findViewById(R.id.tv_coach_detail_send_msg).performClick();
-        ChatActivity chat = next(detail, ChatActivity.class);
+        ChatActivity chat = nextAnswered(detail, ChatActivity.class);
         assertEquals("王督导", ((TextView) chat.findViewById(R.id.chat_title)).getText().toString());
 
         ((EditText) chat.findViewById(R.id.chat_et)).setText("今天称了62.5kg");
@@ -129,7 +129,7 @@ public class ChatJobsTest {
         assertEquals("王督导", text(row, R.id.item_my_bottle_name));
         assertEquals("继续保持，晚饭少吃主食", text(row, R.id.item_my_bottle_content));
         row.performClick();
-        ChatActivity again = next(messages, ChatActivity.class);
+        ChatActivity again = nextAnswered(messages, ChatActivity.class);
         assertEquals(2, ((RecyclerView) again.findViewById(R.id.chat_recyclerview)).getAdapter().getItemCount());
         peer.close();
     }
@@ -213,19 +213,5 @@ public class ChatJobsTest {
             Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         }
         assertTrue(condition.getAsBoolean());
-    }
-
-    /** The screen the activity started last, brought up from its intent. */
-    private static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
-        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
-        assertNotNull(intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        BackendSession.settle();
-        return activity;
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }

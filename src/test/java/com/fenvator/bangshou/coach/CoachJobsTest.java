@@ -1,9 +1,10 @@
 // The coach jobs against the backend replacement, screen by screen as the program joins them.
 package com.fenvator.bangshou.coach;
 
+import static com.fenvator.bangshou.Screens.nextAnswered;
+import static com.fenvator.bangshou.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -51,7 +52,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -72,7 +72,7 @@ public class CoachJobsTest extends BackendTest {
         BackendSession.settle();
         assertEquals("1", text(matching, R.id.tv_total));
         matching.findViewById(R.id.tv_search).performClick();
-        CoachSearchActivity search = next(matching, CoachSearchActivity.class);
+        CoachSearchActivity search = nextAnswered(matching, CoachSearchActivity.class);
         ((EditText) search.findViewById(R.id.et_student_search)).setText(coach.referral_code);
         ((EditText) search.findViewById(R.id.et_student_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         BackendSession.settle();
@@ -80,7 +80,7 @@ public class CoachJobsTest extends BackendTest {
         assertTrue(text(row, "王教练"));
         row.findViewById(R.id.ll_apply).performClick();
 
-        ApplyStudentActivity apply = next(search, ApplyStudentActivity.class);
+        ApplyStudentActivity apply = nextAnswered(search, ApplyStudentActivity.class);
         ((EditText) apply.findViewById(R.id.et_input)).setText("想请您带我减脂");
         apply.findViewById(R.id.tv_submit).performClick();
         BackendSession.settle();
@@ -90,7 +90,7 @@ public class CoachJobsTest extends BackendTest {
         CoachManageActivity manage = Robolectric.buildActivity(CoachManageActivity.class).setup().get();
         BackendSession.settle();
         manage.findViewById(R.id.tv_coach_detail_member).performClick();
-        StudentApplyActivity members = next(manage, StudentApplyActivity.class);
+        StudentApplyActivity members = nextAnswered(manage, StudentApplyActivity.class);
         BackendSession.settle();
         View applied = row(members.findViewById(R.id.rv_student_apply), 0);
         assertTrue(text(applied, student.username));
@@ -134,16 +134,16 @@ public class CoachJobsTest extends BackendTest {
         assertTrue(text(row, "减重 3.0"));
         row.performClick();
 
-        StudentDetailActivity detail = next(manage, StudentDetailActivity.class);
+        StudentDetailActivity detail = nextAnswered(manage, StudentDetailActivity.class);
         assertEquals("小张", text(detail, R.id.tv_student_name));
         assertEquals("2", text(detail, R.id.tv_trend_times));
         assertTrue(text(row(detail.findViewById(R.id.rv_student_detail), 0), "体重67.0公斤"));
         detail.findViewById(R.id.ll_student_info).performClick();
 
-        StudentDetailInfoActivity info = next(detail, StudentDetailInfoActivity.class);
+        StudentDetailInfoActivity info = nextAnswered(detail, StudentDetailInfoActivity.class);
         assertEquals("", text(info, R.id.tv_student_info_mark));
         info.findViewById(R.id.ll_student_info_mark).performClick();
-        EditMarkNameActivity mark = next(info, EditMarkNameActivity.class);
+        EditMarkNameActivity mark = nextAnswered(info, EditMarkNameActivity.class);
         ((EditText) mark.findViewById(R.id.et_mark_name)).setText("张同学");
         mark.findViewById(R.id.tv_mark_name_submit).performClick();
         BackendSession.settle();
@@ -154,7 +154,7 @@ public class CoachJobsTest extends BackendTest {
                 R.id.tv_student_info_mark));
 
         manage.findViewById(R.id.ll_coach_detail_search).performClick();
-        StudentSearchActivity search = next(manage, StudentSearchActivity.class);
+        StudentSearchActivity search = nextAnswered(manage, StudentSearchActivity.class);
         ((EditText) search.findViewById(R.id.et_student_search)).setText("张同学");
         search.findViewById(R.id.tv_student_search).performClick();
         BackendSession.settle();
@@ -179,13 +179,13 @@ public class CoachJobsTest extends BackendTest {
         BackendSession.settle();
         assertTrue(text(detail.getWindow().getDecorView(), "李督导"));
         detail.findViewById(R.id.tv_coach_detail_add_comment).performClick();
-        CoachCommitActivity commit = next(detail, CoachCommitActivity.class);
+        CoachCommitActivity commit = nextAnswered(detail, CoachCommitActivity.class);
         ((EditText) commit.findViewById(R.id.et_input)).setText("很耐心");
         commit.findViewById(R.id.tv_submit).performClick();
         BackendSession.settle();
         assertTrue(commit.isFinishing());
-        View comments = null;
-        View trainees = null;
+        RecyclerView comments = null;
+        RecyclerView trainees = null;
         for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
             if (f instanceof CoachDetailCommentFragment) {
                 comments = f.getView().findViewById(R.id.rv);
@@ -199,7 +199,7 @@ public class CoachJobsTest extends BackendTest {
         CoachManageActivity manage = Robolectric.buildActivity(CoachManageActivity.class).setup().get();
         BackendSession.settle();
         manage.findViewById(R.id.tv_coach_detail_my_trainer).performClick();
-        MyTrainerActivity trainer = next(manage, MyTrainerActivity.class);
+        MyTrainerActivity trainer = nextAnswered(manage, MyTrainerActivity.class);
         assertEquals(5f, (float) ReflectionHelpers.getField(trainer.findViewById(R.id.ratingbar), "star"), 0);
 
         actAs(coach);
@@ -227,7 +227,7 @@ public class CoachJobsTest extends BackendTest {
         answer(sheet, 1, 0, 2);
         sheet.findViewById(R.id.tv_question_submit).performClick();
         BackendSession.settle();
-        ExplanActivity result = next(sheet, ExplanActivity.class);
+        ExplanActivity result = nextAnswered(sheet, ExplanActivity.class);
         assertEquals("100", text(result, R.id.tv_explan_num));
         assertEquals(4, me.is_coach);
 
@@ -235,7 +235,7 @@ public class CoachJobsTest extends BackendTest {
         BackendSession.settle();
         assertEquals("(未认证)", text(manage, R.id.tv_coach_detail_success1));
         manage.findViewById(R.id.ll_coach_detail_certificate).performClick();
-        CoachCertificateActivity cert = next(manage, CoachCertificateActivity.class);
+        CoachCertificateActivity cert = nextAnswered(manage, CoachCertificateActivity.class);
         ((EditText) cert.findViewById(R.id.et_certificate_name)).setText("张三");
         ((EditText) cert.findViewById(R.id.et_certificate_id)).setText("110101199001011234");
         ((EditText) cert.findViewById(R.id.et_certificate_number)).setText("ZS-2020-001");
@@ -253,11 +253,11 @@ public class CoachJobsTest extends BackendTest {
 
         backend.state().reviewCertification(me.id, false, "证书照片不清晰");
         manage.findViewById(R.id.ll_coach_detail_certificate).performClick();
-        CoachCertificateStatusActivity status = next(manage, CoachCertificateStatusActivity.class);
+        CoachCertificateStatusActivity status = nextAnswered(manage, CoachCertificateStatusActivity.class);
         assertEquals("已拒绝", text(status, R.id.tv_certificate_status));
         assertEquals("证书照片不清晰", text(status, R.id.tv_certificate_reason));
         status.findViewById(R.id.tv_re_certificate).performClick();
-        cert = next(status, CoachCertificateActivity.class);
+        cert = nextAnswered(status, CoachCertificateActivity.class);
         assertEquals("张三", text(cert, R.id.et_certificate_name));
         ((EditText) cert.findViewById(R.id.et_certificate_number)).setText("ZS-2020-002");
         cert.findViewById(R.id.tv_certificate_submit).performClick();
@@ -280,7 +280,7 @@ public class CoachJobsTest extends BackendTest {
         answer(sheet, 1, 1);
         sheet.findViewById(R.id.tv_question_submit).performClick();
         BackendSession.settle();
-        ExplanActivity result = next(sheet, ExplanActivity.class);
+        ExplanActivity result = nextAnswered(sheet, ExplanActivity.class);
         assertEquals("50", text(result, R.id.tv_explan_num));
         assertEquals(result.getString(R.string.str_regret), text(result, R.id.tv_explan_text));
         assertTrue(text(row(result.findViewById(R.id.rv_explan), 1), "回答错误"));
@@ -384,27 +384,6 @@ public class CoachJobsTest extends BackendTest {
         backend.state().session(TokenHelper.getInstance(app).getTokenBean().getToken()).userId = account.id;
         app.setUserInfo(RetrofitManager.getInstance(app).getApiService(Api.class)
                 .getUserInfo().blockingFirst().getData());
-    }
-
-    /** The screen the activity started last, brought up from its intent. */
-    private static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
-        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
-        assertNotNull(intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        BackendSession.settle();
-        return activity;
-    }
-
-    /** The view of the list's row, the list laid out first. */
-    private static View row(View list, int position) {
-        RecyclerView rv = (RecyclerView) list;
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        View row = rv.getLayoutManager().findViewByPosition(position);
-        assertNotNull("row " + position, row);
-        return row;
     }
 
     private static String text(Activity activity, int id) {

@@ -1,6 +1,7 @@
 // Food search, a food's detail and nutrition, collecting, corrections and the weighing pictures, against the backend replacement.
 package com.fenvator.bangshou.home.food;
 
+import static com.fenvator.bangshou.Screens.text;
 import static com.fenvator.bangshou.Screens.textList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,9 +15,7 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.fenvator.backend.BackendState;
 import com.fenvator.bangshou.BackendSession;
@@ -29,7 +28,6 @@ import com.fenvator.bangshou.find.FindSearchMoreFoodActivity;
 import com.fenvator.bangshou.mine.collect.MineCollectActivity;
 import com.fenvator.commom.httplib.RetrofitManager;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -240,10 +238,6 @@ public class FoodJobsTest extends BackendTest {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         BackendSession.settle();
         return activity;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** The text of the last toast, plain or with an icon. */

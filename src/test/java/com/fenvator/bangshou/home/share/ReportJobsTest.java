@@ -1,6 +1,9 @@
 // The share-report screens of home and of a visitor, against the backend replacement, with the manifest's MyApp.
 package com.fenvator.bangshou.home.share;
 
+import static com.fenvator.bangshou.Screens.layOut;
+import static com.fenvator.bangshou.Screens.text;
+import static com.fenvator.bangshou.Screens.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -317,35 +320,6 @@ public class ReportJobsTest extends BackendTest {
             }
         }
         throw new AssertionError("page " + number);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** The views of that id under the root, laid out tall enough to show every row, in order. */
-    private static List<View> views(View root, int id) {
-        layOut(root);
-        List<View> found = new ArrayList<>();
-        collect(root, id, found);
-        return found;
-    }
-
-    private static void collect(View view, int id, List<View> found) {
-        if (view.getId() == id && view.getVisibility() == View.VISIBLE) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), id, found);
-            }
-        }
-    }
-
-    private static void layOut(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 4000);
     }
 
     /** The texts of the text views under the root, laid out, in order. */
