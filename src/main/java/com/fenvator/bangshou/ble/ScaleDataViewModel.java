@@ -55,7 +55,6 @@ public class ScaleDataViewModel extends BaseViewModel {
      * 后台计算体成分
      */
     public void calcBodyData(@NonNull String id, RequestBodyData data, RequestImpl listener) {
-        // Uses RetrofitUtils, not RetrofitManager as postBodyData does.
         addSubscrebe(
                 RetrofitManager.getInstance(MyApp.getInstance())
                         .getApiService(Api.class)

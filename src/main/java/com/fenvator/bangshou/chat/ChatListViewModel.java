@@ -20,8 +20,7 @@ public class ChatListViewModel extends BaseViewModel {
     }
 
     public void getRongUserInfo(String userId,RequestImpl requestlmpl){
-        // User info goes through RetrofitManager and group info through RetrofitUtils. Both use
-        // the cache scheduler helper, and results go straight to the callbacks.
+        // Both use the cache scheduler helper, and results go straight to the callbacks.
         addSubscrebe(RetrofitManager.getInstance(MyApp.getInstance().getApplicationContext()).getApiService(Api.class)
                 .getRongUserInfo(userId)
                 .compose(RxUtil.rxCacheSchedulerHelper())

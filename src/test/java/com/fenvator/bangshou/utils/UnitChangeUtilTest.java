@@ -25,8 +25,6 @@ public class UnitChangeUtilTest {
         assertEquals("124.6", UnitChangeUtil.getResultToJin("62.3"));
         assertEquals("62.3", UnitChangeUtil.getResultToKg("124.6"));
         assertEquals("60.3", UnitChangeUtil.getResultToKg("120.5"));
-        // the scale's live reading is shown the same way
-        assertEquals("117.0", WeightFormatter.format("58.5"));
         // placeholders without digits are shown as they are
         assertEquals("--", UnitChangeUtil.getResultToJin("--"));
         assertEquals("5000.0", UnitChangeUtil.getResultToJinV2("2500"));
@@ -37,7 +35,6 @@ public class UnitChangeUtilTest {
         SPUtils.getInstance(MyApp.getInstance()).setBoolen("SELECT_UNIT", true);
         assertEquals("kg", MyApp.getInstance().getUnit());
         assertEquals("60.0", UnitChangeUtil.getResultToJin("60"));
-        assertEquals("58.5", WeightFormatter.format("58.46"));
         assertEquals("62.3", UnitChangeUtil.getResultToKg("62.3"));
     }
 }

@@ -17,7 +17,7 @@ public class CreateGroupNameViewModel extends BaseViewModel {
     }
 
     /**
-     * Posts the create group body through RetrofitUtils with the cache scheduler helper. The
+     * Posts the create group body with the cache scheduler helper. The
      * result and errors go straight to requestImpl.
      */
     public void postCreateGroup( PostCreateGroupBean postCreateGroupBean,RequestImpl requestImpl){

@@ -43,8 +43,7 @@ public class EditGroupMemberViewModel extends BaseViewModel {
 
     /*添加学生到群*/
     public void postaddGroupMember(PostCreateGroupBean bean, RequestImpl impl) {
-        // Both writes go through RetrofitUtils. The bean carries the group id and the users to
-        // add.
+        // The bean carries the group id and the users to add.
         addSubscrebe(RetrofitManager.getInstance(MyApp.getInstance())
                 .getApiService(Api.class)
                 .postAddGroupMember(bean)

@@ -29,7 +29,7 @@ public class GroupChatSettingViewModel extends BaseViewModel {
                 .subscribe(impl::onSuccess, impl::onFailed));
     }
     /**
-     * Group name and notice, through RetrofitUtils rather than RetrofitManager.
+     * Group name and notice.
      */
     public void getGroupInfo(String targetId, RequestImpl impl) {
         addSubscrebe(RetrofitManager.getInstance(MyApp.getInstance().getApplicationContext())

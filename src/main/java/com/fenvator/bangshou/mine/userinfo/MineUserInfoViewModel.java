@@ -37,7 +37,6 @@ public class MineUserInfoViewModel extends BaseViewModel {
      * 删除测试题
      */
     public void deleteQuestion(RequestImpl callBack){
-        // Built through RetrofitUtils, while the other two requests here use RetrofitManager.
         addSubscrebe(RetrofitManager.getInstance(BaseApplication.getInstance())
                 .getApiService(Api.class)
                 .deleteUserInfo()
