@@ -144,7 +144,9 @@ public class FoodJobsTest extends BackendTest {
         Activity correct = open(detail, FoodCorrectMeActivity.class);
         assertTrue(textList(correct.getWindow().getDecorView()).contains("豆浆"));
 
+        assertFalse(correct.findViewById(R.id.tv_food_correct_me_submit).isEnabled());
         ((EditText) correct.findViewById(R.id.et_food_correct_me)).setText(" 热量应为31千卡 ");
+        assertTrue(correct.findViewById(R.id.tv_food_correct_me_submit).isEnabled());
         correct.findViewById(R.id.tv_food_correct_me_submit).performClick();
         BackendSession.settle();
         assertEquals("添加成功", toast());
