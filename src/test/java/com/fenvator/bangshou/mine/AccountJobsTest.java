@@ -73,6 +73,7 @@ public class AccountJobsTest extends BackendTest {
 
         ChangePhoneCodeActiviity newPhone = next(newNumber, ChangePhoneCodeActiviity.class);
         BackendSession.settle();
+        assertEquals("+86 13900000012", ((TextView) newPhone.findViewById(R.id.tv_change_phone)).getText().toString());
         ((EditText) newPhone.findViewById(R.id.et_change_phone_code))
                 .setText(backend.state().lastSmsCode("13900000012"));
         BackendSession.settle();

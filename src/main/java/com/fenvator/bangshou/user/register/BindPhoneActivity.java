@@ -128,8 +128,8 @@ public class BindPhoneActivity extends BaseActivity<ActivityBindPhoneBinding, Re
         // The dialog opens before validation, so every early return has to close it again.
         showProgressDialog();
         String phone = binding.etBindPhone.getText().toString().trim();
-        // The country code is sent exactly as the view shows it, with no character stripped.
-        String phoneCode = binding.tvBindPhoneCode.getText().toString().trim();
+        // substring(1) drops the "+" the view shows, e.g. "+86" is sent as "86".
+        String phoneCode = binding.tvBindPhoneCode.getText().toString().trim().substring(1);
         if (!StringUtils.isMobile(phone)) {
             closeProgressDialog();
             showToast("手机号格式不正确");
@@ -164,7 +164,7 @@ public class BindPhoneActivity extends BaseActivity<ActivityBindPhoneBinding, Re
     private void getExistence() {
         showProgressDialog();
         String phone = binding.etBindPhone.getText().toString().trim();
-        String phoneCode = binding.tvBindPhoneCode.getText().toString().trim();
+        String phoneCode = binding.tvBindPhoneCode.getText().toString().trim().substring(1);
         if (!StringUtils.isMobile(phone)) {
             closeProgressDialog();
             showToast("手机号格式不正确");
@@ -201,8 +201,7 @@ public class BindPhoneActivity extends BaseActivity<ActivityBindPhoneBinding, Re
             // A null country leaves both views unchanged.
             CountryBean.CountriesBean country = (CountryBean.CountriesBean) data.getSerializableExtra("country");
             if (country != null) {
-                // Concatenating with an empty string makes the code a String before setText.
-                binding.tvBindPhoneCode.setText("" + country.getCode());
+                binding.tvBindPhoneCode.setText("+" + country.getCode());
                 binding.tvBindPhoneCountry.setText(country.getZh());
             }
         }

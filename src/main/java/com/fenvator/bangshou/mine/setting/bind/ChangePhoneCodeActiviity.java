@@ -75,16 +75,14 @@ public class ChangePhoneCodeActiviity extends BaseActivity<ActivityChangePhoneCo
         // A missing type falls back to 1, which verifies the current phone.
         type = getIntent().getIntExtra(EXTRA_TYPE, 1);
         if (type == 1) {
-            // A "+" is added to the cached nation code here. For type 2 the code extra is used as
-            // given.
-            code = "+" + MyApp.getInstance().getUserInfo().getNation_code();
+            code = MyApp.getInstance().getUserInfo().getNation_code();
             phone = MyApp.getInstance().getUserInfo().getPhone();
         }else {
             code = getIntent().getStringExtra(EXTRA_CODE);
             phone = getIntent().getStringExtra(EXTRA_PHONE);
         }
 
-        binding.tvChangePhone.setText(code + " " + phone);
+        binding.tvChangePhone.setText("+" + code + " " + phone);
         // The code is sent as soon as the screen opens, with no tap needed.
         sendCode();
     }
