@@ -229,6 +229,7 @@ public class CoachJobsTest extends BackendTest {
         BackendSession.settle();
         ExplanActivity result = nextAnswered(sheet, ExplanActivity.class);
         assertEquals("100", text(result, R.id.tv_explan_num));
+        assertEquals(result.getString(R.string.str_congratulation), text(result, R.id.tv_explan_text));
         assertEquals(4, me.is_coach);
 
         CoachManageActivity manage = Robolectric.buildActivity(CoachManageActivity.class).setup().get();
