@@ -9,8 +9,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
@@ -35,10 +39,12 @@ import com.fenvator.bangshou.home.share.NewDataActivity;
 import com.fenvator.bangshou.config.Api;
 import com.fenvator.commom.httplib.RetrofitManager;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -56,6 +62,19 @@ import cn.icomon.icdevicemanager.ICDeviceManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsJobsTest extends BackendTest {
+
+    @Before
+    public void checkRegistration() {
+        // a screen missing from the manifest fails to start, as on a phone, where the system's
+        // permission screen takes the scale's location request
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName permissions = new ComponentName("org.robolectric.permissioncontroller", "GrantPermissionsActivity");
+        IntentFilter request = new IntentFilter(PackageManager.ACTION_REQUEST_PERMISSIONS);
+        request.addCategory(Intent.CATEGORY_DEFAULT);
+        Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(permissions);
+        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(permissions, request);
+        Shadows.shadowOf(app).checkActivities(true);
+    }
 
     @Test
     public void aWeighingOnTheScaleReachesTheBackendAndTheResultScreen() throws Exception {
