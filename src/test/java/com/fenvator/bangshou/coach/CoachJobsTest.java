@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -52,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -236,6 +239,10 @@ public class CoachJobsTest extends BackendTest {
         assertEquals("(未认证)", text(manage, R.id.tv_coach_detail_success1));
         manage.findViewById(R.id.ll_coach_detail_certificate).performClick();
         CoachCertificateActivity cert = nextAnswered(manage, CoachCertificateActivity.class);
+        cert.findViewById(R.id.ll_id_sample).performClick();
+        Uri sample = Uri.parse(Shadows.shadowOf(cert).getNextStartedActivity().getStringExtra("current"));
+        // the ID card example that the tap opens is one of the app's pictures
+        assertTrue(cert.getResources().getDrawable(Integer.parseInt(sample.getLastPathSegment()), null) instanceof BitmapDrawable);
         ((EditText) cert.findViewById(R.id.et_certificate_name)).setText("张三");
         ((EditText) cert.findViewById(R.id.et_certificate_id)).setText("110101199001011234");
         ((EditText) cert.findViewById(R.id.et_certificate_number)).setText("ZS-2020-001");
