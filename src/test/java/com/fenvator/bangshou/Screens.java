@@ -5,7 +5,11 @@ import static org.junit.Assert.assertNotNull;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +40,20 @@ import cn.icomon.icdevicemanager.model.device.ICDevice;
 public final class Screens {
 
     private Screens() {
+    }
+
+    /**
+     * Starting a screen missing from the manifest fails, as on a phone; the system's permission
+     * screen takes the scale's location request.
+     */
+    public static void checkRegistration() {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName permissions = new ComponentName("org.robolectric.permissioncontroller", "GrantPermissionsActivity");
+        IntentFilter request = new IntentFilter(PackageManager.ACTION_REQUEST_PERMISSIONS);
+        request.addCategory(Intent.CATEGORY_DEFAULT);
+        Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(permissions);
+        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(permissions, request);
+        Shadows.shadowOf(app).checkActivities(true);
     }
 
     /** The activity that the screen started last, built and shown. */

@@ -11,17 +11,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.PackageManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.fenvator.backend.BackendState;
 import com.fenvator.backend.BackendState.Account;
 import com.fenvator.bangshou.BackendSession;
+import com.fenvator.bangshou.Screens;
 import com.fenvator.bangshou.BackendTest;
 import com.fenvator.bangshou.MainActivity;
 import com.fenvator.bangshou.R;
@@ -35,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -47,15 +43,7 @@ public class GameJobsTest extends BackendTest {
 
     @Before
     public void checkRegistration() {
-        // a screen missing from the manifest fails to start, as on a phone, where the system's
-        // permission screen takes the scale's location request
-        Application app = RuntimeEnvironment.getApplication();
-        ComponentName permissions = new ComponentName("org.robolectric.permissioncontroller", "GrantPermissionsActivity");
-        IntentFilter request = new IntentFilter(PackageManager.ACTION_REQUEST_PERMISSIONS);
-        request.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(permissions);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(permissions, request);
-        shadowOf(app).checkActivities(true);
+        Screens.checkRegistration();
     }
 
     @Test

@@ -9,12 +9,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.PackageManager;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
@@ -44,7 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -65,15 +60,7 @@ public class RecordsJobsTest extends BackendTest {
 
     @Before
     public void checkRegistration() {
-        // a screen missing from the manifest fails to start, as on a phone, where the system's
-        // permission screen takes the scale's location request
-        Application app = RuntimeEnvironment.getApplication();
-        ComponentName permissions = new ComponentName("org.robolectric.permissioncontroller", "GrantPermissionsActivity");
-        IntentFilter request = new IntentFilter(PackageManager.ACTION_REQUEST_PERMISSIONS);
-        request.addCategory(Intent.CATEGORY_DEFAULT);
-        Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(permissions);
-        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(permissions, request);
-        Shadows.shadowOf(app).checkActivities(true);
+        Screens.checkRegistration();
     }
 
     @Test
