@@ -7,6 +7,7 @@ import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.bean.MyWeightPlanBean;
 import com.fenvator.bangshou.databinding.ItemMyWeightPlanBinding;
+import com.fenvator.bangshou.utils.UnitChangeUtil;
 import com.fenvator.commom.adapter.BaseBindingViewHolder;
 import com.fenvator.commom.adapter.BaseDataBindingAdapter;
 
@@ -28,7 +29,7 @@ public class MyWeightPlanAdapter extends BaseDataBindingAdapter<MyWeightPlanBean
 
         // The unit is joined into the MessageFormat pattern itself, so a unit containing an
         // apostrophe or a brace would be read as pattern syntax.
-        binding.tvMyWeightPlanLoss.setText(MessageFormat.format("{0}-计划减重{1}" + MyApp.getInstance().getUnit(), item.getSpeedStr(), item.getPlanLossWeight()));
+        binding.tvMyWeightPlanLoss.setText(MessageFormat.format("{0}-计划减重{1}" + MyApp.getInstance().getUnit(), item.getSpeedStr(), UnitChangeUtil.getResultToJin(item.getPlanLossWeight())));
 
         // Only a value of 1 counts as having a questionnaire. Any other value shows the
         // "unchecked" text.

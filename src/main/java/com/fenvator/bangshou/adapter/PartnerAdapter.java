@@ -8,6 +8,7 @@ import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.bean.PartnerBean;
 import com.fenvator.bangshou.databinding.ItemPartnerDetailBinding;
+import com.fenvator.bangshou.utils.UnitChangeUtil;
 import com.fenvator.commom.adapter.BaseDataBindingAdapter;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public class PartnerAdapter extends BaseDataBindingAdapter<PartnerBean.ListBean.
         binding.setBean(item);
         // Values are joined into HTML without escaping, and Html.fromHtml applies the font colors.
         // Only the fat ratio carries a "%".
-        String html = "减重 <font color = '#0091fe'>" + item.getLess_weight() + "</font> " + unit + " 减脂 <font color = '#0091fe'>" + item.getLess_fat() + "</font> " + unit + " 体脂率下降 <font color = '#0091fe'>" + item.getLess_fatratio() + "%</font>";
+        String html = "减重 <font color = '#0091fe'>" + UnitChangeUtil.getResultToJin(item.getLess_weight()) + "</font> " + unit + " 减脂 <font color = '#0091fe'>" + UnitChangeUtil.getResultToJin(item.getLess_fat()) + "</font> " + unit + " 体脂率下降 <font color = '#0091fe'>" + item.getLess_fatratio() + "%</font>";
         binding.tvItemPartnerDetailLoss.setText(Html.fromHtml(html));
 
         // Only 1 selects the male icon. Any other value, including 0, shows the female icon.

@@ -198,7 +198,7 @@ public class ActivityLossWeightPlanBindingImpl extends ActivityLossWeightPlanBin
         java.lang.String unit = mUnit;
 
         if ((dirtyFlags & 0x28L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataBean != null ? dataBean.getInitial_weight() : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataBean != null ? com.fenvator.bangshou.utils.UnitChangeUtil.getResultToJin(dataBean.getInitial_weight()) : null);
         }
 
         if ((dirtyFlags & 0x30L) != 0) {
@@ -206,7 +206,7 @@ public class ActivityLossWeightPlanBindingImpl extends ActivityLossWeightPlanBin
         }
 
         if ((dirtyFlags & 0x28L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataBean != null ? dataBean.getTarget_weight() : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataBean != null ? com.fenvator.bangshou.utils.UnitChangeUtil.getResultToJin(dataBean.getTarget_weight()) : null);
         }
 
         if ((dirtyFlags & 0x30L) != 0) {

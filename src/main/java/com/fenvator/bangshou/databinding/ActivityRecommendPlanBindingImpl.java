@@ -144,7 +144,7 @@ public class ActivityRecommendPlanBindingImpl extends ActivityRecommendPlanBindi
         com.fenvator.bangshou.bean.RecommendPlanBean.DataBean.PlanBean bean = mBean;
 
         if ((dirtyFlags & 0xaL) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLessWeight, bean != null ? bean.getLossWeight() : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLessWeight, bean != null ? com.fenvator.bangshou.utils.UnitChangeUtil.getResultToJin(bean.getLossWeight()) : null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, unit);

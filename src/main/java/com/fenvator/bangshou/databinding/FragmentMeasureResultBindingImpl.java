@@ -409,8 +409,8 @@ public class FragmentMeasureResultBindingImpl extends FragmentMeasureResultBindi
 
             // read String.valueOf(bean.subcutis_fat_rate.value)
             subcutisText = java.lang.String.valueOf(subcutisValue);
-                // read String.valueOf(bean.weight.value)
-                weightValue = java.lang.String.valueOf(weight);
+                // read UnitChangeUtil.getResultToJin(String.valueOf(bean.weight.value))
+                weightValue = com.fenvator.bangshou.utils.UnitChangeUtil.getResultToJin(java.lang.String.valueOf(weight));
             }
         }
         if ((dirtyFlags & 0x1800L) != 0) {

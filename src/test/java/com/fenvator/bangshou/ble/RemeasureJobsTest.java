@@ -134,11 +134,13 @@ public class RemeasureJobsTest extends BackendTest {
         return axis.getValueFormatter().getFormattedValue(axis.getAxisMaximum());
     }
 
-    /** The weight on the report that home's report button opens. */
+    /** The weight on the report that home's report button opens, the same in its header as on its card. */
     private static String reportWeight(MainActivity main) throws Exception {
         main.findViewById(R.id.tv_view_report).performClick();
         MeasureActivity report = next(main, MeasureActivity.class);
         BackendSession.settle();
-        return ((TextView) report.findViewById(R.id.include_weigh).findViewById(R.id.tv_measure_weigh)).getText().toString();
+        String card = ((TextView) report.findViewById(R.id.include_weigh).findViewById(R.id.tv_measure_weigh)).getText().toString();
+        assertEquals(card, Screens.text(report, R.id.tv_measure_weight) + MyApp.getInstance().getUnit());
+        return card;
     }
 }

@@ -181,6 +181,7 @@ public class AccountJobsTest extends BackendTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         String loss = ((TextView) list.getChildAt(0).findViewById(R.id.tv_item_partner_detail_loss)).getText().toString();
-        assertTrue(loss, loss.matches("减重 4\\.0 \\S+ 减脂 5\\.0 \\S+ 体脂率下降 5\\.0%"));
+        // 4 kg and 5 kg lost, shown in 斤
+        assertEquals("减重 8.0 斤 减脂 10.0 斤 体脂率下降 5.0%", loss);
     }
 }

@@ -69,7 +69,8 @@ public class PlanJobsTest extends BackendTest {
         assertEquals(1, account.is_question_survey);
         RecommendPlanActivity recommend = Robolectric.buildActivity(RecommendPlanActivity.class, next).setup().get();
         BackendSession.settle();
-        assertEquals("5.0", ((TextView) recommend.findViewById(R.id.tv_less_weight)).getText().toString());
+        // 5 kg to lose, shown in 斤
+        assertEquals("10.0", ((TextView) recommend.findViewById(R.id.tv_less_weight)).getText().toString());
         recommend.findViewById(R.id.tv_recommend_plan_start).performClick();
         assertEquals(MainActivity.class.getName(),
                 Shadows.shadowOf(recommend).getNextStartedActivity().getComponent().getClassName());
@@ -164,7 +165,7 @@ public class PlanJobsTest extends BackendTest {
         RecyclerView list = history.findViewById(R.id.rv_my_weight_plan);
         List<String> newest = texts(list.getChildAt(0), new ArrayList<>());
         List<String> ended = texts(list.getChildAt(1), new ArrayList<>());
-        assertTrue(newest.toString(), newest.contains("适中减重-计划减重3.0" + MyApp.getInstance().getUnit()));
+        assertTrue(newest.toString(), newest.contains("适中减重-计划减重6.0" + MyApp.getInstance().getUnit()));
         assertTrue(newest.contains("进行中") && newest.contains("减脂前请明确"));
         assertTrue(ended.toString(), ended.contains("已终止") && ended.contains("未勾选问卷选项"));
 
@@ -182,7 +183,8 @@ public class PlanJobsTest extends BackendTest {
                 Shadows.shadowOf(history).getNextStartedActivity()).setup().get();
         BackendSession.settle();
         assertEquals(View.GONE, old.findViewById(R.id.iv_plan_food_refresh).getVisibility());
-        assertTrue(texts(old.getWindow().getDecorView(), new ArrayList<>()).contains("55.0"));
+        List<String> oldTexts = texts(old.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(oldTexts.toString(), oldTexts.contains("120.0") && oldTexts.contains("110.0"));
     }
 
     /** A signed-in account whose weights the profile screen saved (60 kg now, 55 kg the target). */
