@@ -98,12 +98,13 @@ public class BitmapUtil {
     }
 
     /**
-     * 颜色（如 "#FF6A6A"）的圆角背景
+     * 颜色（如 "#FF6A6A"）描边的圆角背景，文字用同一颜色
      */
     public static Drawable getDrawable(String color) {
         GradientDrawable drawable = new GradientDrawable();
-        drawable.setColor(Color.parseColor(color));
-        drawable.setCornerRadius(8 * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        drawable.setStroke(Math.round(density), Color.parseColor(color));
+        drawable.setCornerRadius(8 * density);
         return drawable;
     }
 }

@@ -6,11 +6,13 @@ import static com.fenvator.bangshou.Screens.next;
 import static com.fenvator.bangshou.Screens.profiledAccount;
 import static com.fenvator.bangshou.Screens.views;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
@@ -77,6 +79,8 @@ public class RecordsJobsTest extends BackendTest {
         assertTrue(shown.toString(), shown.contains("62.4"));
         assertTrue(shown.toString(), shown.contains(String.format("%.1f", history.get(0).fat)));
         assertEquals("标准", text(result.findViewById(R.id.tv_new_data_weight)));
+        // the label is outlined in its text colour, not filled with it
+        assertNull(((GradientDrawable) result.findViewById(R.id.tv_new_data_weight).getBackground()).getColor());
         assertEquals(0, ShadowToast.shownToastCount());
     }
 
