@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * 横向刻度尺：左右拖动选值，每格 0.1，中线所指即 currentScale，上方显示数值与单位
+ * 横向刻度尺：左右拖动选值，每格 0.1，中线所指即 currentScale，上方显示 RulerDialog 确认时报出的值（cm 以外为刻度的两倍）与单位
  */
 public class RulerView extends View {
 
@@ -96,7 +96,7 @@ public class RulerView extends View {
         float textHeight = paint.getTextSize() + 6 * density;
 
         paint.setColor(0xFF0091FE);
-        canvas.drawText(currentScale + unit, centerX, paint.getTextSize(), paint);
+        canvas.drawText(("cm".equals(unit) ? currentScale : currentScale * 2.0F) + unit, centerX, paint.getTextSize(), paint);
 
         paint.setColor(0xFF999999);
         paint.setStrokeWidth(density);

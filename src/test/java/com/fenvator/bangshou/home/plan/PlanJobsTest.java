@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -24,6 +25,7 @@ import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.config.Api;
 import com.fenvator.bangshou.mine.plan.MyWeightPlanActivity;
+import com.fenvator.bangshou.user.CompleteUserMsgActivity;
 import com.fenvator.bangshou.user.RecommendPlanActivity;
 import com.fenvator.bangshou.user.survey.QuestionnaireActivity;
 import com.fenvator.bangshou.user.survey.RiskHintActivity;
@@ -56,6 +58,19 @@ public class PlanJobsTest extends BackendTest {
     @Test
     public void answeringTheQuestionnaireMakesThePlanThatIsRecommended() throws Exception {
         BackendState.Account account = signInWithWeights("13800000011");
+        // 添加计划 asks the weights first: the ruler opens at 120 斤 and shows what confirming saves
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BackendSession.settle();
+        main.findViewById(R.id.ll_home_add_lost_plan).performClick();
+        CompleteUserMsgActivity weights = Robolectric.buildActivity(CompleteUserMsgActivity.class,
+                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        weights.findViewById(R.id.ll_complete_user_msg_curr_weight).performClick();
+        Canvas ruler = new Canvas();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rulerView).draw(ruler);
+        assertEquals("120.0斤", Shadows.shadowOf(ruler).getDrawnTextEvent(0).text);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertEquals("120.0斤", ((TextView) weights.findViewById(R.id.tv_complete_user_msg_curr_weight)).getText().toString());
+
         QuestionnaireActivity questionnaire = Robolectric.buildActivity(QuestionnaireActivity.class).setup().get();
         BackendSession.settle();
 
