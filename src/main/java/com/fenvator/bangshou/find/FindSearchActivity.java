@@ -165,7 +165,7 @@ public class FindSearchActivity extends BaseActivity<ActivityFindSearchBinding, 
         });
         // The hardware Enter key reports IME_NULL, so both it and the keyboard's search action
         // start a search. Returning true consumes the event.
-        binding.tvFindSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.etFindSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {

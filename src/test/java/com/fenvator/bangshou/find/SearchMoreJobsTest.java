@@ -14,6 +14,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -117,7 +118,7 @@ public class SearchMoreJobsTest extends BackendTest {
         backend.state().addItem(catalogue, item);
     }
 
-    /** The find tab's search box opens the search screen, which searches the keyword. */
+    /** The find tab's search box opens the search screen, which searches the keyword on the keyboard's search key. */
     private static Activity search(String keyword) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.ll_main_find).performClick();
@@ -125,7 +126,7 @@ public class SearchMoreJobsTest extends BackendTest {
         main.findViewById(R.id.ll_find_search).performClick();
         Activity search = follow(main, FindSearchActivity.class);
         ((EditText) search.findViewById(R.id.et_find_search)).setText(keyword);
-        search.findViewById(R.id.tv_find_search).performClick();
+        ((EditText) search.findViewById(R.id.et_find_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         BackendSession.settle();
         return search;
     }
