@@ -149,6 +149,14 @@ public class DailyJobsTest extends BackendTest {
         assertTrue(rows.toString(), rows.contains("1.减脂餐怎么吃"));
         assertTrue(rows.contains("2.居家燃脂操"));
         assertFalse(rows.toString().contains("下架的视频"));
+        // opening the second row closes the first
+        RecyclerView list = videos.findViewById(R.id.rv_video_study);
+        list.getChildAt(0).findViewById(R.id.ll_video_study_content).performClick();
+        BackendSession.settle();
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_video_study_content).performClick();
+        BackendSession.settle();
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.video_study_player).getVisibility());
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.video_study_player).getVisibility());
     }
 
     @Test

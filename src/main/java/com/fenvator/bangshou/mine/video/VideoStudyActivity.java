@@ -108,7 +108,7 @@ public class VideoStudyActivity extends BaseRefreshActivity<ActivityVideoStudyBi
                         dataList.get(i).isExpand = false;
                     }
                 }
-                videoStudyAdapter.notifyItemChanged(position);
+                videoStudyAdapter.notifyDataSetChanged();
             }
         });
     }
