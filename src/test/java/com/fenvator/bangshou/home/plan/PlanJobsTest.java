@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -24,6 +25,7 @@ import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.config.Api;
 import com.fenvator.bangshou.mine.plan.MyWeightPlanActivity;
+import com.fenvator.bangshou.user.CompleteUserMsgActivity;
 import com.fenvator.bangshou.user.RecommendPlanActivity;
 import com.fenvator.bangshou.user.survey.QuestionnaireActivity;
 import com.fenvator.bangshou.user.survey.RiskHintActivity;
@@ -56,6 +58,19 @@ public class PlanJobsTest extends BackendTest {
     @Test
     public void answeringTheQuestionnaireMakesThePlanThatIsRecommended() throws Exception {
         BackendState.Account account = signInWithWeights("13800000011");
+        // 添加计划 asks the weights first: the ruler opens at 120 斤 and shows what confirming saves
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BackendSession.settle();
+        main.findViewById(R.id.ll_home_add_lost_plan).performClick();
+        CompleteUserMsgActivity weights = Robolectric.buildActivity(CompleteUserMsgActivity.class,
+                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        weights.findViewById(R.id.ll_complete_user_msg_curr_weight).performClick();
+        Canvas ruler = new Canvas();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rulerView).draw(ruler);
+        assertEquals("120.0斤", Shadows.shadowOf(ruler).getDrawnTextEvent(0).text);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertEquals("120.0斤", ((TextView) weights.findViewById(R.id.tv_complete_user_msg_curr_weight)).getText().toString());
+
         QuestionnaireActivity questionnaire = Robolectric.buildActivity(QuestionnaireActivity.class).setup().get();
         BackendSession.settle();
 
@@ -69,7 +84,8 @@ public class PlanJobsTest extends BackendTest {
         assertEquals(1, account.is_question_survey);
         RecommendPlanActivity recommend = Robolectric.buildActivity(RecommendPlanActivity.class, next).setup().get();
         BackendSession.settle();
-        assertEquals("5.0", ((TextView) recommend.findViewById(R.id.tv_less_weight)).getText().toString());
+        // 5 kg to lose, shown in 斤
+        assertEquals("10.0", ((TextView) recommend.findViewById(R.id.tv_less_weight)).getText().toString());
         recommend.findViewById(R.id.tv_recommend_plan_start).performClick();
         assertEquals(MainActivity.class.getName(),
                 Shadows.shadowOf(recommend).getNextStartedActivity().getComponent().getClassName());
@@ -164,7 +180,7 @@ public class PlanJobsTest extends BackendTest {
         RecyclerView list = history.findViewById(R.id.rv_my_weight_plan);
         List<String> newest = texts(list.getChildAt(0), new ArrayList<>());
         List<String> ended = texts(list.getChildAt(1), new ArrayList<>());
-        assertTrue(newest.toString(), newest.contains("适中减重-计划减重3.0" + MyApp.getInstance().getUnit()));
+        assertTrue(newest.toString(), newest.contains("适中减重-计划减重6.0" + MyApp.getInstance().getUnit()));
         assertTrue(newest.contains("进行中") && newest.contains("减脂前请明确"));
         assertTrue(ended.toString(), ended.contains("已终止") && ended.contains("未勾选问卷选项"));
 
@@ -182,7 +198,8 @@ public class PlanJobsTest extends BackendTest {
                 Shadows.shadowOf(history).getNextStartedActivity()).setup().get();
         BackendSession.settle();
         assertEquals(View.GONE, old.findViewById(R.id.iv_plan_food_refresh).getVisibility());
-        assertTrue(texts(old.getWindow().getDecorView(), new ArrayList<>()).contains("55.0"));
+        List<String> oldTexts = texts(old.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(oldTexts.toString(), oldTexts.contains("120.0") && oldTexts.contains("110.0"));
     }
 
     /** A signed-in account whose weights the profile screen saved (60 kg now, 55 kg the target). */
