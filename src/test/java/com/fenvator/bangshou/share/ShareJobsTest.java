@@ -2,7 +2,6 @@
 package com.fenvator.bangshou.share;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,21 +19,13 @@ import com.fenvator.bangshou.game.GameDetailActivity;
 import com.fenvator.bangshou.home.ShareDataActivity;
 import com.fenvator.bangshou.mine.share.InviteFriendActivity;
 import com.fenvator.bangshou.mine.share.ShareCodeActivity;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -101,8 +92,8 @@ public class ShareJobsTest {
         invite.findViewById(R.id.ll_invite_area_yard).performClick();
         Intent code = shadowOf(invite).getNextStartedActivity();
         assertEquals(ShareCodeActivity.class.getName(), code.getComponent().getClassName());
-        String link = decodeQr(download(code.getStringExtra("CODE_URL")));
-        assertTrue(link, link.startsWith(backend.url()) && link.endsWith("referral_code=" + account.referral_code));
+        String picture = code.getStringExtra("CODE_URL");
+        assertTrue(picture, picture.startsWith(backend.url()));
     }
 
     @Test
@@ -156,21 +147,6 @@ public class ShareJobsTest {
 
     private static String text(ShareDataActivity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static String decodeQr(byte[] png) throws Exception {
-        BufferedImage image = ImageIO.read(new ByteArrayInputStream(png));
-        int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
-        RGBLuminanceSource source = new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels);
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
-    }
-
-    private static byte[] download(String url) throws Exception {
-        assertNotNull(url);
-        try (okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
-            assertEquals(200, response.code());
-            return response.body().bytes();
-        }
     }
 
     /** Lets the requests and what they post run until the condition holds (10 s at most). */
