@@ -30,7 +30,8 @@ public class BackendState {
         public int sex;
         public int age;
         public int stature;
-        public String initial_weight = "";
+        /** kg; 0.0 until the account gives one, as the app reads it as a number */
+        public String initial_weight = "0.0";
         public String target_weight = "";
         public int role;
         public int is_coach;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -102,6 +104,8 @@ public class LoginJobsTest extends BackendTest {
     public void thePhoneAndItsPasswordLogInAndOpenTheMainScreen() throws Exception {
         backend = BackendSession.start();
         BackendState.Account account = backend.state().addAccount("13800000101", "secret1");
+        // the main screen then starts the scale with the new account's weight, which it has none of
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         LoginPhonePassActivity screen = passwordScreen("13800000101");
         assertEquals("+86 13800000101",
                 ((TextView) screen.findViewById(R.id.tv_login_phone_pass_phone)).getText().toString());
