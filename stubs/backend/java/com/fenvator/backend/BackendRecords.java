@@ -654,7 +654,7 @@ class BackendRecords implements BackendDispatcher.Part {
 
     private MockResponse scaleDetail(BackendDispatcher.Call c) {
         JsonObject data = new JsonObject();
-        data.addProperty("price", "199.00");
+        data.addProperty("price", state.scalePrice);
         data.addProperty("url", "http://" + c.request.getHeader("Host") + "/files/" + SCALE_PAGE);
         return d.data(data);
     }

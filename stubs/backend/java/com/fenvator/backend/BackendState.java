@@ -220,6 +220,9 @@ public class BackendState {
     /** The user agreement (HTML) that the registration screen links to; set it to change it. */
     public String userAgreement = "<h3>用户协议</h3><p>这是本地测试后台的用户协议。</p>";
 
+    /** The price (yuan) that the scale's shop page shows; set it to change it. */
+    public String scalePrice = "199.00";
+
     /** Told of every SMS code issued (phone, code), as a gateway would send it. */
     public BiConsumer<String, String> smsListener;
 
