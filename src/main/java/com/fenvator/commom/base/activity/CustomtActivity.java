@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.fenvator.commom.R;
 import com.fenvator.commom.databinding.ActivityCustomBinding;
+import com.fenvator.commom.httplib.RetrofitManager;
 
 /**
  * @Desc 客户服务
@@ -36,7 +37,7 @@ public class CustomtActivity extends BaseActivity<ActivityCustomBinding, UserAgr
     protected void initData() {
         binding.tvToolbarTitle.setText("客服服务");
 
-        binding.web.loadUrl("https://kefu.example/im_client/?web_plugin_id=YOUR_WEB_PLUGIN_ID");
+        binding.web.loadUrl(RetrofitManager.host("https://kefu.example/") + "im_client/?web_plugin_id=YOUR_WEB_PLUGIN_ID");
     }
 
     @Override
