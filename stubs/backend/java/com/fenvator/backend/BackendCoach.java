@@ -273,7 +273,9 @@ class BackendCoach implements BackendDispatcher.Part {
 
     /**
      * The students of user_id (a coach's page), or of the logged-in coach: those whose note name,
-     * name or phone holds search_data, by order (created_at newest first, less_weight most first).
+     * name or phone holds search_data, by order (created_at newest first, last_login_time latest
+     * first, less_weight most first, use_product: those taking the product in their running plan
+     * first, the longest taking first).
      */
     private MockResponse students(BackendDispatcher.Call c) {
         Account me = d.loggedIn(c);
@@ -294,6 +296,10 @@ class BackendCoach implements BackendDispatcher.Part {
             list.sort(Comparator.comparingLong((Account s) -> joined.getOrDefault(s.id, 0L)).reversed());
         } else if ("less_weight".equals(order)) {
             list.sort(Comparator.comparingDouble((Account s) -> state.weightLost(s.id)).reversed());
+        } else if ("last_login_time".equals(order)) {
+            list.sort(Comparator.comparingLong((Account s) -> s.lastLoginTime).reversed());
+        } else if ("use_product".equals(order)) {
+            list.sort(Comparator.comparingLong(this::productSince));
         }
         List<Map<String, Object>> items = new ArrayList<>();
         for (Account s : list) {
@@ -311,10 +317,16 @@ class BackendCoach implements BackendDispatcher.Part {
             Long since = joined.get(s.id);
             item.put("day_num", since == null ? 0 : days(since) + 1);
             item.put("created_at", since == null ? "" : time(since));
-            item.put("last_login_time", "");
+            item.put("last_login_time", s.lastLoginTime == 0 ? "" : time(s.lastLoginTime));
             items.add(item);
         }
         return d.page(c, items);
+    }
+
+    /** When the student began taking the product of its running plan; Long.MAX_VALUE if it takes none. */
+    private long productSince(Account s) {
+        BackendPlans.Plan plan = d.plans.running(s.id);
+        return plan == null || plan.useProductTime == 0 ? Long.MAX_VALUE : plan.useProductTime;
     }
 
     /** A student of the logged-in coach, or a partner the account referred: figures and weighings. */

@@ -55,6 +55,8 @@ public class BackendState {
         transient String password;
         /** seconds since 1970 when it was created */
         transient long createdAt = System.currentTimeMillis() / 1000;
+        /** seconds since 1970 of its last login, or 0 */
+        public transient long lastLoginTime;
     }
 
     /** What one token (from api/init) stands for. */

@@ -43,6 +43,9 @@ import com.fenvator.commom.httplib.utils.RxBus;
 import com.fenvator.commom.httplib.RetrofitManager;
 import com.fenvator.commom.httplib.TokenHelper;
 
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -159,6 +162,27 @@ public class CoachJobsTest extends BackendTest {
         search.findViewById(R.id.tv_student_search).performClick();
         BackendSession.settle();
         assertTrue(text(row(search.findViewById(R.id.rv_student_search), 0), "张同学"));
+
+        // the other orders: the latest login first; those taking the product in their plan first
+        // (小李 is both, and was added last)
+        BackendState.Account other = backend.state().addAccount("13800000024", "secret");
+        other.username = "小李";
+        other.coach_user_id = me.id;
+        other.lastLoginTime = now;
+        student.lastLoginTime = now - day;
+        actAs(other);
+        RetrofitManager.getInstance(MyApp.getInstance()).getApiService(Api.class)
+                .postCreatePlan("55.0", "60.0", "2", null, null, String.valueOf(now - day), "2,2,2,1").blockingFirst();
+        actAs(me);
+        manage.findViewById(R.id.ll_coach_detail_login).performClick();
+        BackendSession.settle();
+        View latest = row(manage.findViewById(R.id.rv_coach_detail), 0);
+        assertTrue(text(latest, "小李"));
+        assertTrue(text(latest, "最后登录时间：" + DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+                .format(Instant.ofEpochSecond(now).atZone(ZoneId.systemDefault()))));
+        manage.findViewById(R.id.ll_use_product).performClick();
+        BackendSession.settle();
+        assertTrue(text(row(manage.findViewById(R.id.rv_coach_detail), 0), "小李"));
     }
 
     /**
