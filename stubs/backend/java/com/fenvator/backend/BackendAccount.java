@@ -20,9 +20,10 @@ import okhttp3.mockwebserver.MockResponse;
 
 /**
  * Changing the phone (a code to the old phone gives an edit_phone_token, then a code to the new
- * one), unbinding WeChat and QQ, clearing the core profile data, web tokens, partners (accounts
- * referred by the logged-in one) and visitors: accounts of their own, without a phone, that the
- * logged-in account keeps and weighs; their home page is api/home/pages with user_visitant_id.
+ * one), binding one to an account signed in with WeChat or QQ, unbinding WeChat and QQ, clearing
+ * the core profile data, web tokens, partners (accounts referred by the logged-in one) and
+ * visitors: accounts of their own, without a phone, that the logged-in account keeps and weighs;
+ * their home page is api/home/pages with user_visitant_id.
  */
 class BackendAccount implements BackendDispatcher.Part {
 
@@ -55,6 +56,10 @@ class BackendAccount implements BackendDispatcher.Part {
                 return newPhoneCode(c);
             case "PUT api/user/phones":
                 return changePhone(c);
+            case "POST api/bind/phone/sms":
+                return bindPhoneCode(c);
+            case "POST api/auth/bind/phones":
+                return bindPhone(c);
             case "GET api/wechat/auth":
                 // with a code it is WeChat's answer, which only the WeChat app can give
                 return c.param("code") == null ? wechatState() : null;
@@ -132,6 +137,30 @@ class BackendAccount implements BackendDispatcher.Part {
             account.nation_code = c.param("nation_code").replace("+", "");
         }
         return d.message("手机号已更换");
+    }
+
+    private MockResponse bindPhoneCode(BackendDispatcher.Call c) {
+        d.loggedIn(c);
+        state.issueCode(BackendState.SMS_BIND, c.required("phone"));
+        return d.message("验证码已发送");
+    }
+
+    /**
+     * The code sent to the phone ties it to the logged-in account (one that a WeChat or QQ
+     * sign-in made, without a phone); is_new_user 1 when no account had the phone before.
+     */
+    private MockResponse bindPhone(BackendDispatcher.Call c) {
+        Account account = d.loggedIn(c);
+        String phone = c.required("phone");
+        d.checkCode(c, BackendState.SMS_BIND, phone, true);
+        boolean isNew = state.accountsOf(phone).isEmpty();
+        account.phone = phone;
+        if (BackendDispatcher.filled(c, "nation_code")) {
+            account.nation_code = c.param("nation_code").replace("+", "");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("is_new_user", isNew ? 1 : 0);
+        return d.data(data);
     }
 
     // ---- WeChat and QQ ----

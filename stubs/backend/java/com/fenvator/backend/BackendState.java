@@ -189,6 +189,8 @@ public class BackendState {
     public static final String SMS_OLD_PHONE = "old_phone";
     /** to the phone an account changes to */
     public static final String SMS_NEW_PHONE = "new_phone";
+    /** to the phone that an account signed in with WeChat or QQ binds */
+    public static final String SMS_BIND = "bind";
 
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Session> sessions = new HashMap<>();

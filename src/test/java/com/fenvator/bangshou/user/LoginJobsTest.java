@@ -31,6 +31,7 @@ import com.fenvator.bangshou.user.phone.LoginPhoneActivity;
 import com.fenvator.bangshou.user.phone.LoginPhonePassActivity;
 import com.fenvator.bangshou.user.phone.ReferrerPhoneActivity;
 import com.fenvator.bangshou.user.phone.ResetPhonePassActivity;
+import com.fenvator.bangshou.user.register.BindPhoneActivity;
 import com.fenvator.bangshou.user.phone.RetrievePhonePassActivity;
 import com.fenvator.bangshou.user.register.RegisterPhoneActivity;
 import com.fenvator.commom.httplib.TokenHelper;
@@ -354,6 +355,35 @@ public class LoginJobsTest extends BackendTest {
         BackendSession.settle();
 
         next(screen, MainActivity.class);
+        assertEquals(Integer.valueOf(account.id), loggedIn());
+    }
+
+    @Test
+    public void anAccountSignedInWithWechatBindsANewPhoneWithItsCodeAndIsAskedForAPassword() throws Exception {
+        backend = BackendSession.start();
+        // as a WeChat sign-in leaves it: the token logged in as an account bound to WeChat, without a phone
+        BackendState.Account account = backend.state().addAccount("", "unused");
+        account.is_bind_wechat = 1;
+        backend.state().session(TokenHelper.getInstance(MyApp.getInstance()).getTokenBean().getToken()).userId = account.id;
+        BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class,
+                new Intent(MyApp.getInstance(), BindPhoneActivity.class).putExtra("EXTRA_TYPE", 2)).setup().get();
+        type(bind, R.id.et_bind_phone, "13800000115");
+        bind.findViewById(R.id.tv_bind_phone_submit).performClick();
+        BackendSession.settle();
+
+        InputAuthCodeActivity code = next(bind, InputAuthCodeActivity.class);
+        BackendSession.settle();
+        String sent = backend.state().lastSmsCode("13800000115");
+        type(code, R.id.et_input_auth_code, String.format("%06d", (Integer.parseInt(sent) + 1) % 1000000));
+        BackendSession.settle();
+        assertEquals("验证码错误", toast());
+        assertNull(shadowOf(code).getNextStartedActivity());
+        assertEquals("", account.phone);
+
+        type(code, R.id.et_input_auth_code, sent);
+        BackendSession.settle();
+        next(code, InputPassActivity.class);
+        assertEquals("13800000115", account.phone);
         assertEquals(Integer.valueOf(account.id), loggedIn());
     }
 
