@@ -30,7 +30,8 @@ public class BackendState {
         public int sex;
         public int age;
         public int stature;
-        public String initial_weight = "";
+        /** kg; 0.0 until the account gives one, as the app reads it as a number */
+        public String initial_weight = "0.0";
         public String target_weight = "";
         public int role;
         public int is_coach;
@@ -54,6 +55,8 @@ public class BackendState {
         transient String password;
         /** seconds since 1970 when it was created */
         transient long createdAt = System.currentTimeMillis() / 1000;
+        /** seconds since 1970 of its last login, or 0 */
+        public transient long lastLoginTime;
     }
 
     /** What one token (from api/init) stands for. */
@@ -186,6 +189,8 @@ public class BackendState {
     public static final String SMS_OLD_PHONE = "old_phone";
     /** to the phone an account changes to */
     public static final String SMS_NEW_PHONE = "new_phone";
+    /** to the phone that an account signed in with WeChat or QQ binds */
+    public static final String SMS_BIND = "bind";
 
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Session> sessions = new HashMap<>();
@@ -218,6 +223,9 @@ public class BackendState {
 
     /** The user agreement (HTML) that the registration screen links to; set it to change it. */
     public String userAgreement = "<h3>用户协议</h3><p>这是本地测试后台的用户协议。</p>";
+
+    /** The price (yuan) that the scale's shop page shows; set it to change it. */
+    public String scalePrice = "199.00";
 
     /** Told of every SMS code issued (phone, code), as a gateway would send it. */
     public BiConsumer<String, String> smsListener;
