@@ -152,8 +152,9 @@ class BackendAccount implements BackendDispatcher.Part {
     private MockResponse bindPhone(BackendDispatcher.Call c) {
         Account account = d.loggedIn(c);
         String phone = c.required("phone");
-        d.checkCode(c, BackendState.SMS_BIND, phone, true);
         boolean isNew = state.accountsOf(phone).isEmpty();
+        // a new user sets a password with the same code (api/registers)
+        d.checkCode(c, BackendState.SMS_BIND, phone, !isNew);
         account.phone = phone;
         if (BackendDispatcher.filled(c, "nation_code")) {
             account.nation_code = c.param("nation_code").replace("+", "");

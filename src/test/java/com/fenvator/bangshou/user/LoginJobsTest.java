@@ -359,7 +359,7 @@ public class LoginJobsTest extends BackendTest {
     }
 
     @Test
-    public void anAccountSignedInWithWechatBindsANewPhoneWithItsCodeAndIsAskedForAPassword() throws Exception {
+    public void anAccountSignedInWithWechatBindsANewPhoneWithItsCodeAndSetsAPassword() throws Exception {
         backend = BackendSession.start();
         // as a WeChat sign-in leaves it: the token logged in as an account bound to WeChat, without a phone
         BackendState.Account account = backend.state().addAccount("", "unused");
@@ -382,9 +382,14 @@ public class LoginJobsTest extends BackendTest {
 
         type(code, R.id.et_input_auth_code, sent);
         BackendSession.settle();
-        next(code, InputPassActivity.class);
+        InputPassActivity password = next(code, InputPassActivity.class);
         assertEquals("13800000115", account.phone);
         assertEquals(Integer.valueOf(account.id), loggedIn());
+        type(password, R.id.et_input_pass, "secret2");
+        type(password, R.id.et_input_pass_confirm, "secret2");
+        password.findViewById(R.id.tv_input_pass_submit).performClick();
+        BackendSession.settle();
+        next(password, ReferrerPhoneActivity.class);
     }
 
     @Test
