@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
+import android.widget.ImageView;
 
 import com.fenvator.backend.BackendState;
 import com.fenvator.bangshou.course.LossWeightCourseFragment;
@@ -53,6 +54,8 @@ public class MainTabsTest extends BackendTest {
             assertTrue(fragments[i].getName() + " shown", fragments[i].isInstance(shown));
             assertNotNull(shown.getView());
         }
+        // an account without a head picture shows the default one
+        assertNotNull(((ImageView) main.findViewById(R.id.iv_mine_head)).getDrawable());
         // FailException shows a toast for each request that failed
         assertEquals(0, ShadowToast.shownToastCount());
     }

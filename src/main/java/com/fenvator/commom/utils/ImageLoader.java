@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.fenvator.commom.R;
 
 /**
  * 图片加载（Glide）
@@ -25,10 +26,10 @@ public class ImageLoader {
     }
 
     /**
-     * 头像：圆形
+     * 头像：圆形，没有头像时显示默认头像
      */
     public static void headImage(ImageView imageView, String url) {
-        Glide.with(imageView).load(url).apply(RequestOptions.circleCropTransform()).into(imageView);
+        Glide.with(imageView).load(url).apply(RequestOptions.circleCropTransform().error(R.mipmap.default_head_icon)).into(imageView);
     }
 
     /**
