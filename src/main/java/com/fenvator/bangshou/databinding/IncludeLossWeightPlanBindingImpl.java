@@ -201,13 +201,13 @@ public class IncludeLossWeightPlanBindingImpl extends IncludeLossWeightPlanBindi
                     // read planBean.foods_tips
                     foodsTips = planBean.getFoods_tips();
                     // read planBean.target_weight
-                    targetWeight = planBean.getTarget_weight();
+                    targetWeight = com.fenvator.bangshou.utils.UnitChangeUtil.getResultToJin(planBean.getTarget_weight());
                     // read planBean.totalDays
                     totalDays = planBean.getTotalDays();
                     // read planBean.lossWeight
-                    lossWeight = planBean.getLossWeight();
+                    lossWeight = com.fenvator.bangshou.utils.UnitChangeUtil.getResultToJin(planBean.getLossWeight());
                     // read planBean.initial_weight
-                    planBeanInitialWeight = planBean.getInitial_weight();
+                    planBeanInitialWeight = com.fenvator.bangshou.utils.UnitChangeUtil.getResultToJin(planBean.getInitial_weight());
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -132,7 +132,7 @@ public class IncludePlanLossWeightDetailBindingImpl extends IncludePlanLossWeigh
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, planBean != null ? planBean.getLossWeight() : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, planBean != null ? com.fenvator.bangshou.utils.UnitChangeUtil.getResultToJin(planBean.getLossWeight()) : null);
         }
     }
     // dirty flag

@@ -200,6 +200,7 @@ public class PlanJobsTest extends BackendTest {
         assertEquals(View.GONE, old.findViewById(R.id.iv_plan_food_refresh).getVisibility());
         List<String> oldTexts = texts(old.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(oldTexts.toString(), oldTexts.contains("120.0") && oldTexts.contains("110.0"));
+        assertEquals("10.0", oldTexts.get(oldTexts.indexOf("预计减重") + 1));
     }
 
     /** A signed-in account whose weights the profile screen saved (60 kg now, 55 kg the target). */
