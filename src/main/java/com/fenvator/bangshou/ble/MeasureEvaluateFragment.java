@@ -346,8 +346,8 @@ public class MeasureEvaluateFragment extends BaseFragment<FragmentMeasureEvaluat
     private void initWeigh() {
 
         MeasureDataBean.DataBean.WeightBean weight = data.getWeight();
-        // The range is a comma-separated list of boundaries. Each one is converted with
-        // getResultToJin before use. The current value is passed to getProgress unconverted.
+        // The range is a comma-separated list of boundaries. Each one, and the current value, is
+        // converted with getResultToJin before use.
         String[] ss = weight.getRange().split(",");
 
         ArrayList<Float> rangeList = new ArrayList<>();
@@ -359,10 +359,10 @@ public class MeasureEvaluateFragment extends BaseFragment<FragmentMeasureEvaluat
         //代表当前进度条一个间隔的长度
         float w = initialInterval / ((float) ss.length - 1);
         //当前体重
-        float value = weight.getValue();
+        float value = Float.valueOf(UnitChangeUtil.getResultToJin(weight.getValue() + ""));
 
         binding.includeMeasureBoneAnalysisWeight.tvMeasureUnit.setText("体重");
-        binding.includeMeasureBoneAnalysisWeight.tvMeasureWeigh.setText(weight.getValue() + weight.getUnit());
+        binding.includeMeasureBoneAnalysisWeight.tvMeasureWeigh.setText(UnitChangeUtil.getResultToJin(weight.getValue() + "") + unit);
 
         // This params object is the one getProgress mutates below. Re-setting it before that
         // mutation keeps the indicator view bound to it.

@@ -18,6 +18,7 @@ import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.fenvator.backend.BackendState;
@@ -241,6 +242,16 @@ public class RecordsJobsTest extends BackendTest {
         BackendSession.settle();
         assertEquals("84", text(report.findViewById(R.id.tv_measure_score)));
         assertEquals("良好", text(report.findViewById(R.id.tv_sorce_lev)));
+
+        // the evaluation tab, filled a second later: the weight in 斤 on its 斤 scale (标准, the
+        // second of four parts)
+        report.findViewById(R.id.ll_measure_evaluate).performClick();
+        Thread.sleep(1100);
+        BackendSession.settle();
+        View weight = report.findViewById(R.id.include_measure_bone_analysis_weight);
+        assertEquals("124.0斤", text(weight.findViewById(R.id.tv_measure_weigh)));
+        ProgressBar bar = weight.findViewById(R.id.item_measure_bar);
+        assertTrue(bar.getProgress() + "/" + bar.getMax(), bar.getProgress() > bar.getMax() / 4);
         assertEquals(0, ShadowToast.shownToastCount());
     }
 
