@@ -404,9 +404,7 @@ public class MeasureEvaluateFragment extends BaseFragment<FragmentMeasureEvaluat
         MeasureDataBean.DataBean.FatBean fat = data.getFat();
         String[] ss = fat.getRange().split(",");
 
-        // Body fat is labelled with the app-wide unit from initData, not with a unit from the
-        // bean.
-        binding.includeMeasureBoneAnalysisFat.tvMeasureWeigh.setText(fat.getValue() + unit);
+        binding.includeMeasureBoneAnalysisFat.tvMeasureWeigh.setText(fat.getValue() + fat.getUnit());
         binding.includeMeasureBoneAnalysisFat.tvMeasureUnit.setText("体脂率");
         float fatValue = Float.valueOf(fat.getValue());
         ArrayList<Float> rangeList = new ArrayList<>();

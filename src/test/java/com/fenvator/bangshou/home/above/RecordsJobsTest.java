@@ -244,7 +244,7 @@ public class RecordsJobsTest extends BackendTest {
         assertEquals("良好", text(report.findViewById(R.id.tv_sorce_lev)));
 
         // the evaluation tab, filled a second later: the weight in 斤 on its 斤 scale (标准, the
-        // second of four parts)
+        // second of four parts), the body fat in %
         report.findViewById(R.id.ll_measure_evaluate).performClick();
         Thread.sleep(1100);
         BackendSession.settle();
@@ -252,6 +252,7 @@ public class RecordsJobsTest extends BackendTest {
         assertEquals("124.0斤", text(weight.findViewById(R.id.tv_measure_weigh)));
         ProgressBar bar = weight.findViewById(R.id.item_measure_bar);
         assertTrue(bar.getProgress() + "/" + bar.getMax(), bar.getProgress() > bar.getMax() / 4);
+        assertEquals("28.0%", text(report.findViewById(R.id.include_measure_bone_analysis_fat).findViewById(R.id.tv_measure_weigh)));
         assertEquals(0, ShadowToast.shownToastCount());
     }
 
