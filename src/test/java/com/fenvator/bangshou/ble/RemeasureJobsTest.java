@@ -23,7 +23,9 @@ import com.fenvator.bangshou.visitor.VisitorActivity;
 import com.fenvator.bangshou.visitor.VisitorListActivity;
 import com.fenvator.commom.httplib.RetrofitManager;
 import com.fenvator.commom.utils.SPUtils;
+import com.fenvator.commom.utils.TimeUtils;
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 
 import org.junit.Test;
@@ -112,12 +114,18 @@ public class RemeasureJobsTest extends BackendTest {
     public void theWeightUnitSettingChangesTheHomeChartAndTheReport() throws Exception {
         backend = BackendSession.start();
         BackendState.Account account = profiledAccount(backend, "13800000303");
-        backend.state().addMeasurement(account.id, 62.4, 28.0, 80, System.currentTimeMillis() / 1000 - 60);
+        long now = System.currentTimeMillis() / 1000;
+        backend.state().addMeasurement(account.id, 63.0, 29.0, 78, now - 2 * 86400);
+        backend.state().addMeasurement(account.id, 62.4, 28.0, 80, now - 60);
 
         // 斤 unless set: 62.4 kg is 124.8 斤, the chart's axis reaching 131
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         BackendSession.settle();
         assertEquals("131.0斤", topLabel(home.get()));
+        // the curve runs from the older weighing to the newer one
+        XAxis days = ((LineChart) home.get().findViewById(R.id.line_chart_weight)).getXAxis();
+        assertEquals(TimeUtils.formatTimeToString(now - 2 * 86400, "MM/dd"), days.getValueFormatter().getFormattedValue(0));
+        assertEquals(TimeUtils.formatTimeToString(now - 60, "MM/dd"), days.getValueFormatter().getFormattedValue(1));
         assertEquals("124.8斤", reportWeight(home.get()));
 
         // no screen writes the setting: set where MyApp.isKg reads it, then back on the home page
