@@ -513,8 +513,8 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
             RecordTrendBean.DataBean.WeightTrendsBean vo = data.get(i);
             // x is the list index, not a time. The bean is attached to the entry, and the x-axis
             // formatter maps the index back to a record time.
-            values.add(new Entry(i, Float.valueOf(vo.getWeight()), data.get(i)));
-            weightDate.add(Float.valueOf(vo.getWeight()));
+            values.add(new Entry(i, Float.valueOf(UnitChangeUtil.getResultToJin(vo.getWeight())), data.get(i)));
+            weightDate.add(Float.valueOf(UnitChangeUtil.getResultToJin(vo.getWeight())));
         }
 
         float maxWeightF = Collections.max(weightDate);//最大值

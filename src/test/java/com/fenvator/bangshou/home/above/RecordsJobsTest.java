@@ -37,6 +37,7 @@ import com.fenvator.bangshou.home.circumference.CircumferenceAddActivity;
 import com.fenvator.bangshou.home.share.NewDataActivity;
 import com.fenvator.bangshou.config.Api;
 import com.fenvator.commom.httplib.RetrofitManager;
+import com.github.mikephil.charting.charts.LineChart;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -170,6 +171,8 @@ public class RecordsJobsTest extends BackendTest {
         // seven days: three weighings, 1.5 kg (3.0 斤) less
         assertEquals("3", text(records.findViewById(R.id.tv_trend_times)));
         assertEquals("3.0斤", text(records.findViewById(R.id.tv_trend_weight)));
+        // the curve in 斤 too, as its marker says: 128.0 斤 at most, the axis reaching 131
+        assertEquals(131, ((LineChart) records.findViewById(R.id.line_chart_weight)).getAxisLeft().getAxisMaximum(), 0.01);
         assertEquals("3", text(records.findViewById(R.id.tv_trend_fat_times)));
 
         // today's cell of the calendar tab lists today's two weighings
