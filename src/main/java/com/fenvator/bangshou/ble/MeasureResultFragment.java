@@ -401,8 +401,8 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         MeasureDataBean.DataBean.BoneBean bone = data.getBone();
         binding.includeBone.tvMeasureHint.setText(bone.getLevel() + "：" + bone.getText());
         // The bone value and its boundaries both go through getResultToJin, so the marker and the
-        // scale share units. The suffix is always 斤, whatever the user's unit.
-        binding.includeBone.tvMeasureWeigh.setText(UnitChangeUtil.getResultToJin(bone.getValue()) + "斤");
+        // scale share units.
+        binding.includeBone.tvMeasureWeigh.setText(UnitChangeUtil.getResultToJin(bone.getValue()) + unit);
         binding.includeBone.tvMeasureUnit.setText(bone.getName());
         setSmileView(bone.getFace_level(), binding.includeBone.ivMeasureStatus);
 

@@ -142,13 +142,15 @@ public class RemeasureJobsTest extends BackendTest {
         return axis.getValueFormatter().getFormattedValue(axis.getAxisMaximum());
     }
 
-    /** The weight on the report that home's report button opens, the same in its header as on its card. */
+    /** The weight on the report that home's report button opens, the same in its header as on its card; its bone in the same unit. */
     private static String reportWeight(MainActivity main) throws Exception {
         main.findViewById(R.id.tv_view_report).performClick();
         MeasureActivity report = next(main, MeasureActivity.class);
         BackendSession.settle();
         String card = ((TextView) report.findViewById(R.id.include_weigh).findViewById(R.id.tv_measure_weigh)).getText().toString();
         assertEquals(card, Screens.text(report, R.id.tv_measure_weight) + MyApp.getInstance().getUnit());
+        String bone = ((TextView) report.findViewById(R.id.include_bone).findViewById(R.id.tv_measure_weigh)).getText().toString();
+        assertTrue(bone, bone.endsWith(MyApp.getInstance().getUnit()));
         return card;
     }
 }
