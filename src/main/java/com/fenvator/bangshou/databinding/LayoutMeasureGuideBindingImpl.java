@@ -92,6 +92,11 @@ public class LayoutMeasureGuideBindingImpl extends LayoutMeasureGuideBinding {
             mDirtyFlags = 0;
         }
         com.fenvator.bangshou.bean.MeasureDataBean.DataBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read bean.best_weight
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvBestWeight, bean != null ? bean.getBest_weight() : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

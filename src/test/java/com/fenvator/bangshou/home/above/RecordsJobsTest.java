@@ -256,6 +256,8 @@ public class RecordsJobsTest extends BackendTest {
         ProgressBar bar = weight.findViewById(R.id.item_measure_bar);
         assertTrue(bar.getProgress() + "/" + bar.getMax(), bar.getProgress() > bar.getMax() / 4);
         assertEquals("28.0%", text(report.findViewById(R.id.include_measure_bone_analysis_fat).findViewById(R.id.tv_measure_weigh)));
+        // the best weight at 165 cm (BMI 22), as on the result tab
+        assertEquals("59.9", text(report.findViewById(R.id.include_measure_guide).findViewById(R.id.tv_best_weight)));
         assertEquals(0, ShadowToast.shownToastCount());
     }
 
