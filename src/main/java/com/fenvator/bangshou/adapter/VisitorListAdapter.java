@@ -9,6 +9,7 @@ import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.bean.VisitorListBean;
 import com.fenvator.bangshou.databinding.ItemVisitorListBinding;
+import com.fenvator.bangshou.utils.UnitChangeUtil;
 import com.fenvator.commom.adapter.BaseBindingViewHolder;
 import com.fenvator.commom.adapter.BaseDataBindingAdapter;
 import com.fenvator.commom.utils.TimeUtils;
@@ -27,7 +28,7 @@ public class VisitorListAdapter extends BaseDataBindingAdapter<VisitorListBean.D
         binding.setUnit(MyApp.getInstance().getUnit());
 
         binding.tvName.setText(item.getName());
-        binding.tvWeight.setText(item.getWeight());
+        binding.tvWeight.setText(UnitChangeUtil.getResultToJin(item.getWeight()));
         // Long.valueOf throws NumberFormatException if created_at is null, empty or not numeric.
         binding.tvDate.setText(TimeUtils.formatTimeToString(Long.valueOf(item.getCreated_at()), "yyyy.MM.dd"));
         // Throws ClassCastException unless tvType's background is a GradientDrawable.

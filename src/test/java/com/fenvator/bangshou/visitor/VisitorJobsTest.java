@@ -110,7 +110,8 @@ public class VisitorJobsTest extends BackendTest {
         VisitorListActivity list = Robolectric.buildActivity(VisitorListActivity.class).setup().get();
         BackendSession.settle();
         View row = rows(list).getChildAt(0);
-        assertEquals("80.0", ((TextView) row.findViewById(R.id.tv_weight)).getText().toString());
+        // 80.0 kg, in 斤 as the unit beside it says
+        assertEquals("160.0", ((TextView) row.findViewById(R.id.tv_weight)).getText().toString());
         // BMI 26.1
         assertEquals("偏胖", ((TextView) row.findViewById(R.id.tv_type)).getText().toString());
         row.performClick();
