@@ -201,16 +201,16 @@ public class IncludeMeasureResultBindingImpl extends IncludeMeasureResultBinding
 
                 // Nested objects are read only when non-null. String concatenation turns a null
                 // value into "null", so the fat, muscle and bone texts become "null斤" when the
-                // bean or field is missing.
+                // bean or field is missing. The amounts come in kg and are shown in 斤.
                 if (beanFatamount != null) {
                     // read bean.fatamount.valueStr
                     beanFatamountValueStr = beanFatamount.getValueStr();
                 }
 
-                    // read bean.muscleamount + "斤"
-                    beanMuscleamountConcateG = ((beanMuscleamount) + ("斤"));
-                    // read bean.boneamountStr + "斤"
-                    beanBoneamountStrConcateG = ((beanBoneamountStr) + ("斤"));
+                    // read UnitChangeUtil.getResultToJinV2(bean.muscleamount) + "斤"
+                    beanMuscleamountConcateG = ((com.fenvator.bangshou.utils.UnitChangeUtil.getResultToJinV2(beanMuscleamount)) + ("斤"));
+                    // read UnitChangeUtil.getResultToJinV2(bean.boneamountStr) + "斤"
+                    beanBoneamountStrConcateG = ((com.fenvator.bangshou.utils.UnitChangeUtil.getResultToJinV2(beanBoneamountStr)) + ("斤"));
 
                 if (beanBody_type != null) {
                     // read bean.body_type.level
@@ -221,8 +221,8 @@ public class IncludeMeasureResultBindingImpl extends IncludeMeasureResultBinding
                     beanBmi_gradeLevel = beanBmi_grade.getLevel();
                 }
 
-                    // read bean.fatamount.valueStr + "斤"
-                    beanFatamountValueStrConcateG = ((beanFatamountValueStr) + ("斤"));
+                    // read UnitChangeUtil.getResultToJinV2(bean.fatamount.valueStr) + "斤"
+                    beanFatamountValueStrConcateG = ((com.fenvator.bangshou.utils.UnitChangeUtil.getResultToJinV2(beanFatamountValueStr)) + ("斤"));
 
                 if (beanBodyage != null) {
                     // read bean.bodyage.value

@@ -200,16 +200,16 @@ public class LayoutBodyCompositionBindingImpl extends LayoutBodyCompositionBindi
                 }
 
 
-                // read bean.moistureamountStr+"斤"
-                beanMoistureamountStrAmount = beanMoistureamountStr + "斤";
-                // read bean.proteinamountStr+"斤"
-                beanProteinamountStrAmount = beanProteinamountStr + "斤";
-                // read bean.boneamountStr+"斤"
-                beanBoneamountStrAmount = beanBoneamountStr + "斤";
+                // read UnitChangeUtil.getResultToJinV2(bean.moistureamountStr)+"斤" (kg amounts shown in 斤)
+                beanMoistureamountStrAmount = com.fenvator.bangshou.utils.UnitChangeUtil.getResultToJinV2(beanMoistureamountStr) + "斤";
+                // read UnitChangeUtil.getResultToJinV2(bean.proteinamountStr)+"斤"
+                beanProteinamountStrAmount = com.fenvator.bangshou.utils.UnitChangeUtil.getResultToJinV2(beanProteinamountStr) + "斤";
+                // read UnitChangeUtil.getResultToJinV2(bean.boneamountStr)+"斤"
+                beanBoneamountStrAmount = com.fenvator.bangshou.utils.UnitChangeUtil.getResultToJinV2(beanBoneamountStr) + "斤";
                 // read (bean.fat.value)+("%")
                 beanFatValuePercent = beanFatValue + "%";
-                // read (bean.fatamount.valueStr)+("斤")
-                beanFatamountValueStrAmount = beanFatamountValueStr + "斤";
+                // read UnitChangeUtil.getResultToJinV2(bean.fatamount.valueStr)+("斤")
+                beanFatamountValueStrAmount = com.fenvator.bangshou.utils.UnitChangeUtil.getResultToJinV2(beanFatamountValueStr) + "斤";
                 // read (bean.moisture.value)+("%")
                 beanMoistureValuePercent = beanMoistureValue + "%";
                 // read (bean.protein.value)+("%")

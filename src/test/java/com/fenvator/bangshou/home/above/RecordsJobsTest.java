@@ -51,6 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import cn.icomon.icdevicemanager.ICDeviceManager;
@@ -245,6 +246,9 @@ public class RecordsJobsTest extends BackendTest {
         BackendSession.settle();
         assertEquals("84", text(report.findViewById(R.id.tv_measure_score)));
         assertEquals("良好", text(report.findViewById(R.id.tv_sorce_lev)));
+        // the amounts under their 斤 label: 17.4 kg of fat, 41.5 kg of muscle, 2.4 kg of bone
+        List<String> amounts = texts(report.findViewById(R.id.include_evaluate));
+        assertTrue(amounts.toString(), amounts.containsAll(Arrays.asList("34.8斤", "83.0斤", "4.8斤")));
 
         // the evaluation tab, filled a second later: the weight in 斤 on its 斤 scale (标准, the
         // second of four parts), the body fat in %
@@ -256,6 +260,8 @@ public class RecordsJobsTest extends BackendTest {
         ProgressBar bar = weight.findViewById(R.id.item_measure_bar);
         assertTrue(bar.getProgress() + "/" + bar.getMax(), bar.getProgress() > bar.getMax() / 4);
         assertEquals("28.0%", text(report.findViewById(R.id.include_measure_bone_analysis_fat).findViewById(R.id.tv_measure_weigh)));
+        List<String> composition = texts(report.findViewById(R.id.include_measure_body_composition));
+        assertTrue(composition.toString(), composition.containsAll(Arrays.asList("34.8斤", "4.8斤")));
         // the best weight at 165 cm (BMI 22), as on the result tab
         assertEquals("59.9", text(report.findViewById(R.id.include_measure_guide).findViewById(R.id.tv_best_weight)));
         assertEquals(0, ShadowToast.shownToastCount());
