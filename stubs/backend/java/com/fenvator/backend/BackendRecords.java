@@ -30,9 +30,10 @@ import okhttp3.mockwebserver.MockResponse;
  */
 class BackendRecords implements BackendDispatcher.Part {
 
-    private static final String LOW = "#F1C766";
+    /** Below or above normal: the yellow that the figure pages (MyPagerAdapter) tell from normal. */
+    private static final String LOW = "#F5A623";
     private static final String GOOD = "#12DBDB";
-    private static final String HIGH = "#FF9F47";
+    private static final String HIGH = "#F5A623";
     private static final String BAD = "#FF7E71";
     private static final DateTimeFormatter REPORT_DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
     private static final String SCALE_PAGE = "scale.html";

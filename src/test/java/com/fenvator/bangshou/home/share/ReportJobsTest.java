@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
@@ -165,6 +166,8 @@ public class ReportJobsTest extends BackendTest {
         // 70 kg at 165 cm: BMI 25.7, overweight
         assertEquals("25.7", text(bmi, R.id.tv_value));
         assertEquals("超重", text(bmi, R.id.tv_value_type));
+        // in the page's yellow, not in the green of a normal figure
+        assertEquals(ContextCompat.getColor(param, R.color.color_F5A623), ((TextView) bmi.findViewById(R.id.tv_value)).getCurrentTextColor());
         assertTrue(text(bmi, R.id.tv_issue), text(bmi, R.id.tv_issue).contains("18.5-24"));
         assertEquals("/13", text(bmi, R.id.tv_total_number));
     }
