@@ -16,6 +16,7 @@ import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.bean.CoreDataBean;
 import com.fenvator.bangshou.bean.UserInfoBean;
 import com.fenvator.bangshou.databinding.ActivityCoreDataBinding;
+import com.fenvator.bangshou.utils.UnitChangeUtil;
 import com.fenvator.bangshou.utils.WechatShareUtils;
 import com.fenvator.commom.base.activity.BaseActivity;
 import com.fenvator.commom.base.interf.RequestImpl;
@@ -168,8 +169,8 @@ public class CoreDataActivity extends BaseActivity<ActivityCoreDataBinding, Core
     }
 
     /**
-     * Resets both date cells and sets the row labels. The labels give the units used by the values
-     * from CoreDataBean.
+     * Resets both date cells and sets the row labels. The labels give the units of the values shown;
+     * the weight, fat and bone values come in kg and are shown through UnitChangeUtil.
      */
     private void setView() {
         binding.tvCoreDataBeforeDate.setText("请选择数据");
@@ -197,16 +198,16 @@ public class CoreDataActivity extends BaseActivity<ActivityCoreDataBinding, Core
      * IllegalArgumentException.
      */
     private void setBeforeData(CoreDataBean.DataBean beforeBean) {
-        binding.includeCoreDataWeight.tvCoreBeforeData.setText(beforeBean.getWeight().getValue());
+        binding.includeCoreDataWeight.tvCoreBeforeData.setText(UnitChangeUtil.getResultToJin(beforeBean.getWeight().getValue()));
         binding.includeCoreDataBmi.tvCoreBeforeData.setText(beforeBean.getBmi().getValue());
-        binding.includeCoreDataFat.tvCoreBeforeData.setText(beforeBean.getFatamount().getValue());
+        binding.includeCoreDataFat.tvCoreBeforeData.setText(UnitChangeUtil.getResultToJin(beforeBean.getFatamount().getValue()));
         binding.includeCoreDataFatPercent.tvCoreBeforeData.setText(beforeBean.getFat().getValue());
         binding.includeCoreDataSubcutaneousFat.tvCoreBeforeData.setText(beforeBean.getSubcutis_fat_rate().getValue());
         binding.includeCoreDataVisceralFat.tvCoreBeforeData.setText(beforeBean.getVisceralfat().getValue());
         binding.includeCoreDataProteinRate.tvCoreBeforeData.setText(beforeBean.getProtein().getValue());
         binding.includeCoreDataMuscleRate.tvCoreBeforeData.setText(beforeBean.getTotalmuscle().getValue());
         binding.includeCoreDataSkeletal.tvCoreBeforeData.setText(beforeBean.getMuscle().getValue());
-        binding.includeCoreDataBone.tvCoreBeforeData.setText(beforeBean.getBone().getValue());
+        binding.includeCoreDataBone.tvCoreBeforeData.setText(UnitChangeUtil.getResultToJin(beforeBean.getBone().getValue()));
         binding.includeCoreDataWateRadio.tvCoreBeforeData.setText(beforeBean.getMoisture().getValue());
         binding.includeCoreDataBmr.tvCoreBeforeData.setText(beforeBean.getMbr().getValue());
         binding.includeCoreDataHr.tvCoreBeforeData.setText(beforeBean.getHr().getValue());
@@ -265,16 +266,16 @@ public class CoreDataActivity extends BaseActivity<ActivityCoreDataBinding, Core
      * the same hidden fat-level value.
      */
     private void setAfterData(CoreDataBean.DataBean afterBean) {
-        binding.includeCoreDataWeight.tvCoreAfterData.setText(afterBean.getWeight().getValue());
+        binding.includeCoreDataWeight.tvCoreAfterData.setText(UnitChangeUtil.getResultToJin(afterBean.getWeight().getValue()));
         binding.includeCoreDataBmi.tvCoreAfterData.setText(afterBean.getBmi().getValue());
-        binding.includeCoreDataFat.tvCoreAfterData.setText(afterBean.getFatamount().getValue());
+        binding.includeCoreDataFat.tvCoreAfterData.setText(UnitChangeUtil.getResultToJin(afterBean.getFatamount().getValue()));
         binding.includeCoreDataFatPercent.tvCoreAfterData.setText(afterBean.getFat().getValue());
         binding.includeCoreDataSubcutaneousFat.tvCoreAfterData.setText(afterBean.getSubcutis_fat_rate().getValue());
         binding.includeCoreDataVisceralFat.tvCoreAfterData.setText(afterBean.getVisceralfat().getValue());
         binding.includeCoreDataProteinRate.tvCoreAfterData.setText(afterBean.getProtein().getValue());
         binding.includeCoreDataMuscleRate.tvCoreAfterData.setText(afterBean.getTotalmuscle().getValue());
         binding.includeCoreDataSkeletal.tvCoreAfterData.setText(afterBean.getMuscle().getValue());
-        binding.includeCoreDataBone.tvCoreAfterData.setText(afterBean.getBone().getValue());
+        binding.includeCoreDataBone.tvCoreAfterData.setText(UnitChangeUtil.getResultToJin(afterBean.getBone().getValue()));
         binding.includeCoreDataWateRadio.tvCoreAfterData.setText(afterBean.getMoisture().getValue());
         binding.includeCoreDataBmr.tvCoreAfterData.setText(afterBean.getMbr().getValue());
         binding.includeCoreDataHr.tvCoreAfterData.setText(afterBean.getHr().getValue());
@@ -333,16 +334,16 @@ public class CoreDataActivity extends BaseActivity<ActivityCoreDataBinding, Core
     private void setDiff() {
         // The change is after minus before, so a drop is negative. For example, before "120.5" and
         // after "118.0" give -2.5, which is then formatted by StringUtils.
-        String weightDiff = calcutateChange(beforeDataBean.getWeight().getValue(), afterDataBean.getWeight().getValue());
+        String weightDiff = calcutateChange(UnitChangeUtil.getResultToJin(beforeDataBean.getWeight().getValue()), UnitChangeUtil.getResultToJin(afterDataBean.getWeight().getValue()));
         String bmiDiff = calcutateChange(beforeDataBean.getBmi().getValue(), afterDataBean.getBmi().getValue());
-        String fatDiff = calcutateChange(beforeDataBean.getFatamount().getValue(), afterDataBean.getFatamount().getValue());
+        String fatDiff = calcutateChange(UnitChangeUtil.getResultToJin(beforeDataBean.getFatamount().getValue()), UnitChangeUtil.getResultToJin(afterDataBean.getFatamount().getValue()));
         String bodyFatDiff = calcutateChange(beforeDataBean.getFat().getValue(), afterDataBean.getFat().getValue());
         String subcutaneousFat = calcutateChange(beforeDataBean.getSubcutis_fat_rate().getValue(), afterDataBean.getSubcutis_fat_rate().getValue());
         String visceralFat = calcutateChange(beforeDataBean.getVisceralfat().getValue(), afterDataBean.getVisceralfat().getValue());
         String proteinRate = calcutateChange(beforeDataBean.getProtein().getValue(), afterDataBean.getProtein().getValue());
         String muscleRate = calcutateChange(beforeDataBean.getTotalmuscle().getValue(), afterDataBean.getTotalmuscle().getValue());
         String skeletalMuscleRate = calcutateChange(beforeDataBean.getMuscle().getValue(), afterDataBean.getMuscle().getValue());
-        String boneDiff = calcutateChange(beforeDataBean.getBone().getValue(), afterDataBean.getBone().getValue());
+        String boneDiff = calcutateChange(UnitChangeUtil.getResultToJin(beforeDataBean.getBone().getValue()), UnitChangeUtil.getResultToJin(afterDataBean.getBone().getValue()));
         String waterDiff = calcutateChange(beforeDataBean.getMoisture().getValue(), afterDataBean.getMoisture().getValue());
         String basalMetabolism = calcutateChange(beforeDataBean.getMbr().getValue(), afterDataBean.getMbr().getValue());
         String heartRate = calcutateChange(beforeDataBean.getHr().getValue(), afterDataBean.getHr().getValue());
@@ -489,11 +490,11 @@ public class CoreDataActivity extends BaseActivity<ActivityCoreDataBinding, Core
                     if (before_time > 0) {
                         setTime();
                     }
-                    after_fat = Float.valueOf(result.getData().getFatamount().getValue());
+                    after_fat = Float.valueOf(UnitChangeUtil.getResultToJin(result.getData().getFatamount().getValue()));
                     if (before_fat > 0) {
                         setFat();
                     }
-                    after_weigh = Float.valueOf(result.getData().getWeight().getValue());
+                    after_weigh = Float.valueOf(UnitChangeUtil.getResultToJin(result.getData().getWeight().getValue()));
                     if (before_weigh > 0) {
                         setWeigh();
                     }
@@ -515,11 +516,11 @@ public class CoreDataActivity extends BaseActivity<ActivityCoreDataBinding, Core
                     if (after_time > 0) {
                         setTime();
                     }
-                    before_fat = Float.parseFloat(result.getData().getFatamount().getValue());
+                    before_fat = Float.parseFloat(UnitChangeUtil.getResultToJin(result.getData().getFatamount().getValue()));
                     if (after_fat > 0) {
                         setFat();
                     }
-                    before_weigh = Float.parseFloat(result.getData().getWeight().getValue());
+                    before_weigh = Float.parseFloat(UnitChangeUtil.getResultToJin(result.getData().getWeight().getValue()));
                     if (after_weigh > 0) {
                         setWeigh();
                     }

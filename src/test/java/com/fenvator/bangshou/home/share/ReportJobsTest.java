@@ -73,15 +73,17 @@ public class ReportJobsTest extends BackendTest {
         pick(report, R.id.tv_core_data_before_date, "2026-03-10", 0);
         pick(report, R.id.tv_core_data_after_date, "2026-03-13", 0);
 
-        // 64.0 kg at 31 % to 62.0 kg at 29 %: 2.0 kg and 1.8 kg of fat (19.8 to 18.0) less in 3 days
+        // 64.0 kg at 31 % to 62.0 kg at 29 %: 2.0 kg and 1.8 kg of fat (19.8 to 18.0) less in 3 days,
+        // shown in 斤 as the labels say
         View weight = report.findViewById(R.id.include_core_data_weight);
-        assertEquals("64.0", text(weight, R.id.tv_core_before_data));
-        assertEquals("62.0", text(weight, R.id.tv_core_after_data));
-        assertEquals("-2.00", text(weight, R.id.tv_core_data_change));
+        assertEquals("128.0", text(weight, R.id.tv_core_before_data));
+        assertEquals("124.0", text(weight, R.id.tv_core_after_data));
+        assertEquals("-4.00", text(weight, R.id.tv_core_data_change));
+        assertEquals("39.6", text(report.findViewById(R.id.include_core_data_fat), R.id.tv_core_before_data));
         assertEquals("标准", text(weight, R.id.tv_core_data_after_lev));
         assertEquals("3", text(report.getWindow().getDecorView(), R.id.tv_core_data_day));
-        assertEquals("2.0", text(report.getWindow().getDecorView(), R.id.tv_core_data_weigh));
-        assertEquals("1.8", text(report.getWindow().getDecorView(), R.id.tv_core_data_fat));
+        assertEquals("4.0", text(report.getWindow().getDecorView(), R.id.tv_core_data_weigh));
+        assertEquals("3.6", text(report.getWindow().getDecorView(), R.id.tv_core_data_fat));
 
         report.findViewById(R.id.tv_share_wechat_firend).performClick();
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
@@ -122,7 +124,7 @@ public class ReportJobsTest extends BackendTest {
         chooseRow(report, select, "2026-03-12", 0);
         assertEquals("记录不存在", ShadowToast.getTextOfLatestToast());
         assertEquals("08:00\n2026/03/10", text(report.getWindow().getDecorView(), R.id.tv_core_data_after_date));
-        assertEquals("64.0", text(report.findViewById(R.id.include_core_data_weight), R.id.tv_core_after_data));
+        assertEquals("128.0", text(report.findViewById(R.id.include_core_data_weight), R.id.tv_core_after_data));
     }
 
     @Test
@@ -147,7 +149,7 @@ public class ReportJobsTest extends BackendTest {
         // the first weighing, on the second page, is the start
         days.scrollToPosition(11);
         chooseRow(report, select, "2026-03-10", 0);
-        assertEquals("70.0", text(report.findViewById(R.id.include_core_data_weight), R.id.tv_core_before_data));
+        assertEquals("140.0", text(report.findViewById(R.id.include_core_data_weight), R.id.tv_core_before_data));
     }
 
     @Test
