@@ -701,7 +701,8 @@ class BackendPlans implements BackendDispatcher.Part {
             item.put("created_at", DASHED.format(plan.created));
             items.add(0, item);
         }
-        return d.page(c, items);
+        // the plan history sends no pageSize and pages by 15
+        return d.page(c, items, 15);
     }
 
     // ---- cards and reasons ----

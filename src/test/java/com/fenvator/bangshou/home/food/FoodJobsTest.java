@@ -14,6 +14,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -118,6 +120,23 @@ public class FoodJobsTest extends BackendTest {
         assertFalse(again.findViewById(R.id.iv_food_detail_favorites).isSelected());
 
         assertFalse(textList(myFoods().findViewById(R.id.rv_collect_food)).contains("鸡蛋"));
+    }
+
+    @Test
+    public void myCollectionLoadsTheFoodsFifteenAtATime() throws Exception {
+        start();
+        Api api = RetrofitManager.getInstance(MyApp.getInstance()).getApiService(Api.class);
+        for (int i = 1; i <= 16; i++) {
+            api.postFoodCollection(String.valueOf(food("食物" + i, 100 + i).get("id"))).blockingFirst();
+        }
+        RecyclerView list = myFoods().findViewById(R.id.rv_collect_food);
+        assertEquals(15, list.getAdapter().getItemCount());
+        // a pull up at the end of the list loads the next page
+        list.scrollToPosition(14);
+        BackendSession.settle();
+        pullUp((View) list.getParent());
+        BackendSession.settle();
+        assertEquals(16, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -240,6 +259,18 @@ public class FoodJobsTest extends BackendTest {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         BackendSession.settle();
         return activity;
+    }
+
+    /** A finger drags the refresh layout up by half a screen and lets go. */
+    private static void pullUp(View layout) {
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        float y = layout.getHeight() * 0.8f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 5; step++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 10, MotionEvent.ACTION_MOVE, x, y - step * 100, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y - 500, 0));
     }
 
     /** The text of the last toast, plain or with an icon. */

@@ -203,6 +203,21 @@ public class PlanJobsTest extends BackendTest {
         assertEquals("10.0", oldTexts.get(oldTexts.indexOf("预计减重") + 1));
     }
 
+    @Test
+    public void historyShowsFifteenPlansAPage() throws Exception {
+        BackendState.Account account = signInWithWeights("13800000015");
+        for (int i = 0; i < 16; i++) {
+            api().postCreatePlan("55.0", "60.0", "2", null, null, null, "2,2,2,2").blockingFirst();
+        }
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        MyWeightPlanActivity.launch(from, String.valueOf(account.id));
+        MyWeightPlanActivity history = Robolectric.buildActivity(MyWeightPlanActivity.class,
+                Shadows.shadowOf(from).getNextStartedActivity()).setup().get();
+        BackendSession.settle();
+        // a full page keeps the next one coming
+        assertEquals(15, ((RecyclerView) history.findViewById(R.id.rv_my_weight_plan)).getAdapter().getItemCount());
+    }
+
     /** A signed-in account whose weights the profile screen saved (60 kg now, 55 kg the target). */
     private BackendState.Account signInWithWeights(String phone) throws Exception {
         backend = BackendSession.start();
