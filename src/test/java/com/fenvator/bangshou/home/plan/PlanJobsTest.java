@@ -75,6 +75,8 @@ public class PlanJobsTest extends BackendTest {
         BackendSession.settle();
 
         answer(questionnaire, 2, 1, 2, 2);
+        // the bar under the questions hands the answers in
+        assertEquals("提交", ((TextView) questionnaire.findViewById(R.id.tv_cannot_lost_fat)).getText().toString());
         questionnaire.findViewById(R.id.tv_cannot_lost_fat).performClick();
         BackendSession.settle();
 
