@@ -12,16 +12,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.fenvator.backend.BackendState;
 import com.fenvator.bangshou.BackendSession;
 import com.fenvator.bangshou.BackendTest;
+import com.fenvator.bangshou.MainActivity;
 import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.config.Api;
@@ -120,6 +123,26 @@ public class FoodJobsTest extends BackendTest {
         assertFalse(again.findViewById(R.id.iv_food_detail_favorites).isSelected());
 
         assertFalse(textList(myFoods().findViewById(R.id.rv_collect_food)).contains("鸡蛋"));
+    }
+
+    @Test
+    public void theFindTabsFoodLibraryShowsTheFoodsOfACategory() throws Exception {
+        start();
+        Map<String, Object> staple = item(BackendState.FOOD_CATEGORIES, "name", "主食");
+        item(BackendState.FOOD_CATEGORIES, "name", "肉类");
+        food("米饭", 116).put("cat_id", staple.get("id"));
+        food("面条", 110).put("cat_id", staple.get("id"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.ll_main_find).performClick();
+        BackendSession.settle();
+        View find = (View) main.findViewById(R.id.ll_find_search).getParent();
+        ((ViewPager) find.findViewById(R.id.viewpager)).setCurrentItem(2);
+        BackendSession.settle();
+        RecyclerView grid = find.findViewById(R.id.rv_find_food_content);
+        assertEquals(Arrays.asList("米饭", "100克", "116", "面条", "100克", "110"), textList(grid));
+        // three to a row, each cell wide enough for its name
+        TextView name = (TextView) ((ViewGroup) ((ViewGroup) grid.getChildAt(0)).getChildAt(1)).getChildAt(0);
+        assertTrue(name.getWidth() - name.getTotalPaddingLeft() - name.getTotalPaddingRight() >= name.getPaint().measureText("米饭"));
     }
 
     @Test
