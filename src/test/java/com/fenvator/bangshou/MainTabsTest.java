@@ -6,14 +6,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.fenvator.backend.BackendState;
+import com.fenvator.bangshou.config.Api;
 import com.fenvator.bangshou.course.LossWeightCourseFragment;
 import com.fenvator.bangshou.find.FindFragment;
 import com.fenvator.bangshou.game.GameFragment;
 import com.fenvator.bangshou.home.HomeFragment;
 import com.fenvator.bangshou.mine.MineFragment;
+import com.fenvator.commom.httplib.RetrofitManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,5 +62,21 @@ public class MainTabsTest extends BackendTest {
         assertNotNull(((ImageView) main.findViewById(R.id.iv_mine_head)).getDrawable());
         // FailException shows a toast for each request that failed
         assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void theCourseTabShowsTheLossesInJin() throws Exception {
+        backend = BackendSession.start();
+        BackendState.Account account = BackendSession.signIn(backend, "13800000003");
+        backend.state().addMeasurement(account.id, 63.0, 29.0, 78, 1000L);
+        backend.state().addMeasurement(account.id, 62.5, 28.0, 80, 2000L);
+        RetrofitManager.getInstance(MyApp.getInstance()).getApiService(Api.class).postFatFeel("坚持就是胜利").blockingFirst();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.ll_main_course).performClick();
+        BackendSession.settle();
+        // 0.5 kg of weight and 0.77 kg of fat lost, in 斤 in the ranking and in the feelings
+        ViewGroup top = (ViewGroup) main.findViewById(R.id.tv_pos).getParent();
+        assertEquals("减脂 1.6斤", ((TextView) top.getChildAt(3)).getText().toString());
+        assertEquals("当前减重1.0斤，减脂1.6斤", ((TextView) main.findViewById(R.id.tv_fat)).getText().toString());
     }
 }

@@ -114,7 +114,7 @@ public class ItemFatReducerBindingImpl extends ItemFatReducerBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "减脂 " + (bean != null ? bean.getLess_fat() : null));
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "减脂 " + (bean != null ? com.fenvator.bangshou.utils.UnitChangeUtil.getResultToJin(bean.getLess_fat()) + com.fenvator.bangshou.MyApp.getInstance().getUnit() : null));
         }
     }
     // dirty flag
