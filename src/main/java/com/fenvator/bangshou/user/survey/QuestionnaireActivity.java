@@ -199,7 +199,7 @@ public class QuestionnaireActivity extends BaseActivity<ActivityQuestionnaireBin
         Calendar endDate = Calendar.getInstance();
         Calendar selectedDate = Calendar.getInstance();
         startDate.set(TimeUtils.getCurrentYear() - 99, 1, 1);
-        endDate.set(TimeUtils.getCurrentYear(), (TimeUtils.getCurrentMonth() + 1), TimeUtils.getCurrentDay());
+        endDate.set(TimeUtils.getCurrentYear(), TimeUtils.getCurrentMonth(), TimeUtils.getCurrentDay());
         //时间选择器 ，自定义布局
         pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override

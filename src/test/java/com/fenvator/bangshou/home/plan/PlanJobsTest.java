@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.fenvator.backend.BackendState;
@@ -23,6 +24,7 @@ import com.fenvator.bangshou.BackendTest;
 import com.fenvator.bangshou.MainActivity;
 import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.R;
+import com.fenvator.bangshou.Screens;
 import com.fenvator.bangshou.config.Api;
 import com.fenvator.bangshou.mine.plan.MyWeightPlanActivity;
 import com.fenvator.bangshou.user.CompleteUserMsgActivity;
@@ -31,6 +33,7 @@ import com.fenvator.bangshou.user.survey.QuestionnaireActivity;
 import com.fenvator.bangshou.user.survey.RiskHintActivity;
 import com.fenvator.commom.httplib.RetrofitManager;
 import com.fenvator.commom.utils.SPUtils;
+import com.fenvator.commom.utils.TimeUtils;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -91,6 +94,32 @@ public class PlanJobsTest extends BackendTest {
         recommend.findViewById(R.id.tv_recommend_plan_start).performClick();
         assertEquals(MainActivity.class.getName(),
                 Shadows.shadowOf(recommend).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theProductsStartIsPickedUpToTodayAndGoesWithThePlan() throws Exception {
+        signInWithWeights("13800000016");
+        QuestionnaireActivity questionnaire = Robolectric.buildActivity(QuestionnaireActivity.class).setup().get();
+        BackendSession.settle();
+        answer(questionnaire, 2, 2, 2, 1);
+        frame();
+        RecyclerView question = (RecyclerView) ((RecyclerView) questionnaire.findViewById(R.id.rv_question))
+                .findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.rv_question);
+        question.getChildAt(0).findViewById(R.id.ll_use_time).performClick();
+        // the latest day the wheels offer
+        List<NumberPicker> wheels = new ArrayList<>();
+        Screens.collect(questionnaire.getWindow().getDecorView(), NumberPicker.class, wheels);
+        for (NumberPicker wheel : wheels) {
+            Screens.turn(wheel, wheel.getMaxValue());
+        }
+        questionnaire.findViewById(R.id.tv_finish).performClick();
+        frame();
+        assertEquals(TimeUtils.formatTimeToString(System.currentTimeMillis(), "yyyy年MM月dd日"),
+                ((TextView) question.getChildAt(0).findViewById(R.id.tv_time)).getText().toString());
+
+        questionnaire.findViewById(R.id.tv_cannot_lost_fat).performClick();
+        BackendSession.settle();
+        assertEquals(1, api().getPlanDetail(null, null, null).blockingFirst().getData().getUse_product_status());
     }
 
     @Test
