@@ -27,8 +27,6 @@ class BackendFood implements BackendDispatcher.Part {
     /** How many of each kind api/searchs answers; api/food/search/alls pages through all foods found. */
     private static final int SEARCH_SIZE = 3;
     private static final int RECOMMEND_SIZE = 5;
-    /** Collections a page: the "my collection" lists send no pageSize and page by 15. */
-    private static final int PAGE_SIZE = 15;
     /** Food fields shown as nutrition elements: field, name, unit (per 100 g). */
     private static final String[][] NUTRIENTS = {
             {"calory", "热量", "千卡"}, {"protein", "蛋白质", "克"}, {"fat", "脂肪", "克"},
@@ -83,7 +81,7 @@ class BackendFood implements BackendDispatcher.Part {
             case "POST api/knowledge/cancel/collections":
                 return uncollect(c, knowledgeCollections, article(c.required("knowledge_id")));
             case "GET api/knowledge/collections":
-                return d.page(c, collected(c, knowledgeCollections, BackendState.KNOWLEDGE), PAGE_SIZE);
+                return d.page(c, collected(c, knowledgeCollections, BackendState.KNOWLEDGE));
             default:
                 break;
         }
@@ -212,7 +210,7 @@ class BackendFood implements BackendDispatcher.Part {
             row.put("food", shown);
             rows.add(row);
         }
-        return d.page(c, rows, PAGE_SIZE);
+        return d.page(c, rows);
     }
 
     /** The catalogue's items that the logged-in account collected, last collected first. */

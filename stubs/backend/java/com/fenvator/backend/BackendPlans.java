@@ -701,8 +701,7 @@ class BackendPlans implements BackendDispatcher.Part {
             item.put("created_at", DASHED.format(plan.created));
             items.add(0, item);
         }
-        // the plan history sends no pageSize and pages by 15
-        return d.page(c, items, 15);
+        return d.page(c, items);
     }
 
     // ---- cards and reasons ----

@@ -3,7 +3,6 @@ package com.fenvator.backend;
 
 import com.fenvator.backend.BackendState.Account;
 import com.fenvator.backend.BackendState.Measurement;
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -37,8 +36,6 @@ class BackendRecords implements BackendDispatcher.Part {
     private static final String BAD = "#FF7E71";
     private static final DateTimeFormatter REPORT_DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
     private static final String SCALE_PAGE = "scale.html";
-    private static final int PAGE_SIZE = 10;
-    private static final Gson GSON = new Gson();
 
     private final BackendState state;
     private final BackendDispatcher d;
@@ -612,18 +609,11 @@ class BackendRecords implements BackendDispatcher.Part {
             // waist-hip ratio: normal below 0.80 (women) / 0.90 (men), high below 0.85 / 0.95
             level = grade(ratio, male(account) ? 0.90 : 0.80, male(account) ? 0.95 : 0.85);
         }
-        int page = BackendDispatcher.filled(c, "page") ? Math.max(1, (int) BackendDispatcher.number(c, "page")) : 1;
-        int from = Math.min(list.size(), (page - 1) * PAGE_SIZE);
-        JsonObject paged = new JsonObject();
-        paged.addProperty("current_page", page);
-        paged.addProperty("last_page", Math.max(1, (list.size() + PAGE_SIZE - 1) / PAGE_SIZE));
-        paged.addProperty("total", list.size());
-        paged.add("data", GSON.toJsonTree(list.subList(from, Math.min(list.size(), from + PAGE_SIZE))));
         JsonObject data = new JsonObject();
         data.addProperty("waist_hip", level);
         JsonObject body = new JsonObject();
         body.add("data", data);
-        body.add("list", paged);
+        body.add("list", d.pageOf(c, list));
         return d.json(200, body);
     }
 

@@ -177,20 +177,20 @@ public class DailyJobsTest extends BackendTest {
     @Test
     public void helpListShowsAPageAndLoadsTheNextOnAPullUp() throws Exception {
         MainActivity main = signedInMain(R.id.ll_main_mine);
-        for (int i = 1; i <= 12; i++) {
+        for (int i = 1; i <= 17; i++) {
             addItem(BackendState.HELPS, "title", "问题" + i, "content", "<p>回答" + i + "</p>");
         }
         main.findViewById(R.id.ll_mine_help).performClick();
         Activity help = follow(main);
         RecyclerView list = help.findViewById(R.id.rv_help);
-        assertEquals(10, list.getAdapter().getItemCount());
+        assertEquals(15, list.getAdapter().getItemCount());
         assertTrue(texts(list).contains("问题1"));
         // at the end of the list, a pull up asks for the next page
-        list.scrollToPosition(9);
+        list.scrollToPosition(14);
         BackendSession.settle();
         pullUp(help.findViewById(R.id.refresh));
         BackendSession.settle();
-        assertEquals(12, list.getAdapter().getItemCount());
+        assertEquals(17, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -131,23 +131,23 @@ public class ReportJobsTest extends BackendTest {
     public void theRecordPickerLoadsOlderWeighingsOnAPullUp() throws Exception {
         backend = BackendSession.start();
         BackendState.Account account = BackendSession.signIn(backend, "13800000207");
-        for (int i = 0; i < 12; i++) {
+        for (int i = 0; i < 17; i++) {
             backend.state().addMeasurement(account.id, 70.0 - i * 0.5, 30.0, 70, day(i));
         }
         CoreDataActivity report = next(shareReport(), R.id.ll_share_data_one, CoreDataActivity.class);
         CoreDataSelectActivity select = select(report, R.id.tv_core_data_before_date);
         RecyclerView days = select.findViewById(R.id.rv_core_data_select_one);
-        // a page of ten weighings, the newest day first
-        assertEquals(10, days.getAdapter().getItemCount());
-        assertEquals("2026-03-21", texts(days).get(0));
-        days.scrollToPosition(9);
+        // a page of fifteen weighings, the newest day first
+        assertEquals(15, days.getAdapter().getItemCount());
+        assertEquals("2026-03-26", texts(days).get(0));
+        days.scrollToPosition(14);
         BackendSession.settle();
         pullUp(select.findViewById(R.id.refresh));
         BackendSession.settle();
-        assertEquals(12, days.getAdapter().getItemCount());
+        assertEquals(17, days.getAdapter().getItemCount());
 
         // the first weighing, on the second page, is the start
-        days.scrollToPosition(11);
+        days.scrollToPosition(16);
         chooseRow(report, select, "2026-03-10", 0);
         assertEquals("140.0", text(report.findViewById(R.id.include_core_data_weight), R.id.tv_core_before_data));
     }
