@@ -9,6 +9,7 @@ import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.bean.CoachSearchBean;
 import com.fenvator.bangshou.databinding.ItemCoachSearchBinding;
+import com.fenvator.bangshou.utils.UnitChangeUtil;
 import com.fenvator.commom.adapter.BaseBindingViewHolder;
 import com.fenvator.commom.adapter.BaseDataBindingAdapter;
 
@@ -30,13 +31,13 @@ public class CoachSearchAdapter extends BaseDataBindingAdapter<CoachSearchBean.D
 
         // The span offsets below are recomputed from these same pieces. With help_user_num 12 and
         // help_less_fat "3.5", the first span covers [4,6) and the second covers [9,12).
-        String str = "已经帮助" + item.getHelp_user_num() + "人减肥" + item.getHelp_less_fat() + MyApp.getInstance().getUnit();
+        String str = "已经帮助" + item.getHelp_user_num() + "人减肥" + UnitChangeUtil.getResultToJin(item.getHelp_less_fat()) + MyApp.getInstance().getUnit();
         SpannableString spannableString = new SpannableString(str);
         ForegroundColorSpan mForegroundColor = new ForegroundColorSpan(mContext.getResources().getColor(R.color.color_216ff9));
         ForegroundColorSpan mForegroundColor1 = new ForegroundColorSpan(mContext.getResources().getColor(R.color.color_216ff9));
         spannableString.setSpan(mForegroundColor, 4, (4 + String.valueOf(item.getHelp_user_num()).length()), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The span ends at the fat amount, so the unit after it keeps the default color.
-        spannableString.setSpan(mForegroundColor1, ("已经帮助" + item.getHelp_user_num() + "人减肥").length(), ("已经帮助" + item.getHelp_user_num() + "人减肥").length() + item.getHelp_less_fat().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(mForegroundColor1, ("已经帮助" + item.getHelp_user_num() + "人减肥").length(), ("已经帮助" + item.getHelp_user_num() + "人减肥").length() + UnitChangeUtil.getResultToJin(item.getHelp_less_fat()).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         binding.tvStudentSearchMsg.setText(spannableString);
         if (MyApp.getInstance().getUserInfo().getCoach_user_id() == item.getId()) {

@@ -8,6 +8,7 @@ import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.bean.StudentListBean;
 import com.fenvator.bangshou.databinding.ItemCoachDetailBinding;
+import com.fenvator.bangshou.utils.UnitChangeUtil;
 import com.fenvator.commom.adapter.BaseDataBindingAdapter;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public class CoachStudentAdapter extends BaseDataBindingAdapter<StudentListBean.
         binding.setBean(item);
         // The font tags color only the numbers. The units stay outside them and the percent sign
         // sits inside the last one.
-        String str = "减重 <font color = '#0091fe'>" + item.getLess_weight() + "</font> " + unit + " 减脂 <font color = '#0091fe'>" + item.getLess_fat() + "</font> " + unit + " 体脂率下降 <font color = '#0091fe'>" + item.getLess_fatratio() + "%</font>";
+        String str = "减重 <font color = '#0091fe'>" + UnitChangeUtil.getResultToJin(item.getLess_weight()) + "</font> " + unit + " 减脂 <font color = '#0091fe'>" + UnitChangeUtil.getResultToJin(item.getLess_fat()) + "</font> " + unit + " 体脂率下降 <font color = '#0091fe'>" + item.getLess_fatratio() + "%</font>";
         binding.tvItemCoachDetailLoass.setText(Html.fromHtml(str));
         //1男 其他女
         if (item.getUser_sex() == 1) {

@@ -229,11 +229,11 @@ public class ActivityStudentDetailBindingImpl extends ActivityStudentDetailBindi
 
             com.fenvator.commom.utils.ImageLoader.imageUrlLoader(this.headImage, UserInfoHeadimg);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentDuration, UserInfoLossDay);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentFatLoss, userInfoLessFat);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentFatLoss, com.fenvator.bangshou.utils.UnitChangeUtil.getResultToJin(userInfoLessFat));
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentId, UserInfoId);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentMeasureTimes, userInfoWeigh_num);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentName, userInfoUsername);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentWeightLoss, userInfoLessWeight);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudentWeightLoss, com.fenvator.bangshou.utils.UnitChangeUtil.getResultToJin(userInfoLessWeight));
         }
         // 0x9 is 0x1 | 0x8, meaning unit changed or a full rebind was requested. Both labels show
         // the same unit string.

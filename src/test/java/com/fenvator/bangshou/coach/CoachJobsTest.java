@@ -73,6 +73,12 @@ public class CoachJobsTest extends BackendTest {
         backend = BackendSession.start();
         BackendState.Account student = BackendSession.signIn(backend, "13800000011");
         BackendState.Account coach = coach("13800000012", "王教练");
+        // a student of the coach lost 3 kg
+        BackendState.Account earlier = backend.state().addAccount("13800000013", "secret");
+        earlier.coach_user_id = coach.id;
+        long now = System.currentTimeMillis() / 1000;
+        backend.state().addMeasurement(earlier.id, 70.0, 30.0, 70, now - 2 * 86400);
+        backend.state().addMeasurement(earlier.id, 67.0, 28.0, 75, now - 86400);
 
         CoachRecommendActivity matching = Robolectric.buildActivity(CoachRecommendActivity.class).setup().get();
         BackendSession.settle();
@@ -84,6 +90,8 @@ public class CoachJobsTest extends BackendTest {
         BackendSession.settle();
         View row = row(search.findViewById(R.id.rv_student_search), 0);
         assertTrue(text(row, "王教练"));
+        // shown in 斤
+        assertTrue(text(row, "已经帮助1人减肥6.0斤"));
         row.findViewById(R.id.ll_apply).performClick();
 
         ApplyStudentActivity apply = nextAnswered(search, ApplyStudentActivity.class);
@@ -134,15 +142,18 @@ public class CoachJobsTest extends BackendTest {
         CoachManageActivity manage = Robolectric.buildActivity(CoachManageActivity.class).setup().get();
         BackendSession.settle();
         String help = text(manage, R.id.tv_coach_detail_help);
-        assertTrue(help, help.contains("已经帮助1人减肥3.0"));
+        // 3 kg lost, shown in 斤
+        assertTrue(help, help.contains("已经帮助1人减肥6.0 斤"));
         View row = row(manage.findViewById(R.id.rv_coach_detail), 0);
         assertTrue(text(row, "小张"));
-        assertTrue(text(row, "减重 3.0"));
+        assertTrue(text(row, "减重 6.0 斤"));
         row.performClick();
 
         StudentDetailActivity detail = nextAnswered(manage, StudentDetailActivity.class);
         assertEquals("小张", text(detail, R.id.tv_student_name));
         assertEquals("2", text(detail, R.id.tv_trend_times));
+        assertEquals("134.0斤", text(detail, R.id.tv_student_weight));
+        assertEquals("6.0", text(detail, R.id.tv_student_weight_loss));
         assertTrue(text(row(detail.findViewById(R.id.rv_student_detail), 0), "体重67.0公斤"));
         detail.findViewById(R.id.ll_student_info).performClick();
 

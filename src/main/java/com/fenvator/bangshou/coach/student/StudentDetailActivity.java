@@ -181,7 +181,7 @@ public class StudentDetailActivity extends BaseActivity<ActivityStudentDetailBin
         }
         binding.tvStudentAge.setText(userInfoBean.getAge() + "岁");
         binding.tvStudentHeight.setText(userInfoBean.getStature() + "cm");
-        binding.tvStudentWeight.setText(userInfoBean.getLast_weight() + MyApp.getInstance().getUnit());
+        binding.tvStudentWeight.setText(UnitChangeUtil.getResultToJin(userInfoBean.getLast_weight()) + MyApp.getInstance().getUnit());
         binding.tvStudentLocation.setText(userInfoBean.getCity());
         //体重
         weightTrendsBeans.addAll(studentInfoBean.getData().getWeight_trends());

@@ -22,6 +22,7 @@ import com.fenvator.bangshou.coach.StudentSearchActivity;
 import com.fenvator.bangshou.coach.student.StudentDetailActivity;
 import com.fenvator.bangshou.databinding.ActivityCoachManageBinding;
 import com.fenvator.bangshou.dialog.ListTextDialog;
+import com.fenvator.bangshou.utils.UnitChangeUtil;
 import com.fenvator.commom.adapter.BaseDataBindingAdapter;
 import com.fenvator.commom.base.activity.BaseRefreshActivity;
 import com.fenvator.commom.base.interf.RequestImpl;
@@ -312,7 +313,7 @@ public class CoachManageActivity extends BaseRefreshActivity<ActivityCoachManage
         // The numbers are wrapped in blue font tags, with the app's unit after. For example, 12
         // users and 30.5 render as 已经帮助12人减肥30.5 followed by the unit, with 12 and 30.5 in blue.
         String helpText = "已经帮助<font color = '#0091fe'>" + detailBean.getHelp_user_num() + "</font>人减肥<font color = '#0091fe'>" +
-                detailBean.getHelp_less_weight() + "</font> " + MyApp.getInstance().getUnit();
+                UnitChangeUtil.getResultToJin(detailBean.getHelp_less_weight()) + "</font> " + MyApp.getInstance().getUnit();
 
         binding.tvCoachDetailHelp.setText(Html.fromHtml(helpText));
 
