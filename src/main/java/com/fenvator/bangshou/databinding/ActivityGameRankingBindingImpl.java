@@ -132,8 +132,8 @@ public class ActivityGameRankingBindingImpl extends ActivityGameRankingBinding {
         long dirtyFlagsForBean = dirtyFlags & 0x6L;
         long dirtyFlagsForUnit = dirtyFlags & 0x5L;
         if (dirtyFlagsForBean != 0) {
-            // read bean.totalLossWeight
-            beanTotalLossWeight = (bean != null) ? bean.getTotalLossWeight() : null;
+            // read UnitChangeUtil.getResultToJin(bean.totalLossWeight)
+            beanTotalLossWeight = (bean != null) ? com.fenvator.bangshou.utils.UnitChangeUtil.getResultToJin(bean.getTotalLossWeight()) : null;
         }
         if (dirtyFlagsForUnit != 0) {
             TextViewBindingAdapter.setText(mboundView2, unit);
