@@ -84,6 +84,7 @@ public class DeviceManageActivity extends BaseRefreshActivity<ActivityPartnerMan
 
     @Override
     protected void initListener() {
+        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
         partnerAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {

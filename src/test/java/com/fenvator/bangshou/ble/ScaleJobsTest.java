@@ -134,6 +134,8 @@ public class ScaleJobsTest extends BackendTest {
         BackendSession.settle();
         assertEquals("2", text(detail.findViewById(R.id.tv_trend_times)));
         assertEquals(0, ShadowToast.shownToastCount());
+        devices.findViewById(R.id.iv_toolbar_left).performClick();
+        assertTrue(devices.isFinishing());
     }
 
     /** Sets the active network (null: none); returns the one before. */

@@ -184,5 +184,7 @@ public class AccountJobsTest extends BackendTest {
         String loss = ((TextView) list.getChildAt(0).findViewById(R.id.tv_item_partner_detail_loss)).getText().toString();
         // 4 kg and 5 kg lost, shown in 斤
         assertEquals("减重 8.0 斤 减脂 10.0 斤 体脂率下降 5.0%", loss);
+        partners.findViewById(R.id.iv_toolbar_left).performClick();
+        assertTrue(partners.isFinishing());
     }
 }

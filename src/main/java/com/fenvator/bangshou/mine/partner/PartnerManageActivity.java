@@ -85,6 +85,7 @@ public class PartnerManageActivity extends BaseRefreshActivity<ActivityPartnerMa
 
     @Override
     protected void initListener() {
+        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
         // partnerAdapter is only assigned in getListAdapter, so this relies on that method having
         // run first; otherwise this call fails on null.
         partnerAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
