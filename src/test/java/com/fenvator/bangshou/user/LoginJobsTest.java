@@ -250,6 +250,9 @@ public class LoginJobsTest extends BackendTest {
         LoginPhoneActivity login = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
         login.findViewById(R.id.tv_login_phone_retrieve_pass).performClick();
         RetrievePhonePassActivity retrieve = next(login, RetrievePhonePassActivity.class);
+        // the region picked shows its dialling code with the plus, as before the pick
+        pickRegion(retrieve, 86, "中国");
+        assertEquals("+86", ((TextView) retrieve.findViewById(R.id.tv_login_phone_code)).getText().toString());
         type(retrieve, R.id.et_phone, "13800000107");
         retrieve.findViewById(R.id.tv_login_phone_submit).performClick();
         BackendSession.settle();

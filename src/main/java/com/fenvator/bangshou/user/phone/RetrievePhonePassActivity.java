@@ -116,7 +116,7 @@ public class RetrievePhonePassActivity extends BaseActivity<ActivityRetrievePhon
             /*选择国家区号信息回显**/
             CountryBean.CountriesBean countries = (CountryBean.CountriesBean) data.getSerializableExtra("country");
             if (countries != null) {
-                binding.tvLoginPhoneCode.setText("" + countries.getCode());
+                binding.tvLoginPhoneCode.setText("+" + countries.getCode());
                 binding.tvLoginPhoneCountry.setText(countries.getZh());
             }
         }
