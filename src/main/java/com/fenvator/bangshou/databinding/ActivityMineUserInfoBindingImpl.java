@@ -142,6 +142,10 @@ public class ActivityMineUserInfoBindingImpl extends ActivityMineUserInfoBinding
         com.fenvator.bangshou.bean.UserInfoBean.DataBean bean = mBean;
 
         if ((dirtyFlags & 0x6L) != 0) {
+            com.fenvator.commom.utils.ImageLoader.headImage(this.ivMineUserInfoAcater, bean != null ? bean.getHeadimg() : null);
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, bean != null ? bean.getUsername() : null);
         }
 

@@ -12,11 +12,13 @@ import static com.fenvator.bangshou.Screens.turn;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
 
 import com.fenvator.backend.BackendState;
@@ -59,6 +61,9 @@ public class ProfileJobsTest extends BackendTest {
         backend = BackendSession.start();
         BackendState.Account account = BackendSession.signIn(backend, "13800000031");
         MineUserInfoActivity profile = profileFromMineTab();
+        // the head picture is the account's: without one, the default head picture
+        Drawable head = ((ImageView) profile.findViewById(R.id.iv_mine_user_info_acater)).getDrawable();
+        assertEquals(R.mipmap.default_head_icon, shadowOf(head).getCreatedFromResId());
 
         profile.findViewById(R.id.ll_mine_user_info_nickname).performClick();
         EditMarkNameActivity nickname = next(profile, EditMarkNameActivity.class);
