@@ -16,6 +16,7 @@ import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -107,6 +108,9 @@ public class DailyJobsTest extends BackendTest {
         BackendSession.settle();
         assertFalse(notice.findViewById(R.id.iv_switch_noon).isSelected());
         assertTrue(notice.findViewById(R.id.iv_switch_getup).isSelected());
+        // the switches show their state
+        assertEquals(R.mipmap.icon_switch_close, shadowOf(((ImageView) notice.findViewById(R.id.iv_switch_noon)).getDrawable().getCurrent()).getCreatedFromResId());
+        assertEquals(R.mipmap.icon_switch_open, shadowOf(((ImageView) notice.findViewById(R.id.iv_switch_getup)).getDrawable().getCurrent()).getCreatedFromResId());
 
         // the morning row's picker: hour 10, minute 15, then OK
         notice.findViewById(R.id.ll_switch_morning).performClick();

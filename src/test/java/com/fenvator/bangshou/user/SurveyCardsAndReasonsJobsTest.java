@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fenvator.bangshou.BackendSession;
@@ -95,6 +96,8 @@ public class SurveyCardsAndReasonsJobsTest extends BackendTest {
         assertEquals("wx_slim", ((TextView) again.findViewById(R.id.tv_wechat)).getText().toString());
         assertEquals("一起健康减脂", ((TextView) again.findViewById(R.id.tv_promotional_copy)).getText().toString());
         assertTrue(again.findViewById(R.id.iv_switch_insert_cards).isSelected());
+        // the switch shows it is on
+        assertEquals(R.mipmap.icon_switch_open, Shadows.shadowOf(((ImageView) again.findViewById(R.id.iv_switch_insert_cards)).getDrawable().getCurrent()).getCreatedFromResId());
         // the user info whose card the result screens put on their share pictures
         assertEquals("wx_slim", RetrofitManager.getInstance(MyApp.getInstance()).getApiService(Api.class)
                 .getUserInfo().blockingFirst().getData().getCard().getWechat_id());
