@@ -12,8 +12,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.fenvator.backend.BackendState;
 import com.fenvator.backend.BackendState.Account;
@@ -128,6 +130,8 @@ public class GameJobsTest extends BackendTest {
                 .putExtra("EXTRA_TITLE", "减脂训练营").putExtra("EXTRA_PRICE", "19.9");
         GamePayActivity pay = Robolectric.buildActivity(GamePayActivity.class, intent).setup().get();
         pay.findViewById(R.id.ll_game_pay_ipay).performClick();
+        // the chosen way shows it
+        assertEquals(0xFF0091FE, ((GradientDrawable) ((ImageView) pay.findViewById(R.id.iv_game_pay_ipay)).getDrawable().getCurrent()).getColor().getDefaultColor());
         pay.findViewById(R.id.tv_game_pay).performClick();
         BackendSession.settle();
         assertEquals("支付失败", lastToast());

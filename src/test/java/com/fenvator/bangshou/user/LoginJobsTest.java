@@ -10,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fenvator.backend.BackendState;
@@ -195,6 +197,8 @@ public class LoginJobsTest extends BackendTest {
         pickRegion(register, 852, "中国香港");
         type(register, R.id.et_register_phone, "13800000106");
         register.findViewById(R.id.iv_agreement_selection).performClick();
+        // the ticked box shows it
+        assertEquals(0xFF0091FE, ((GradientDrawable) ((ImageView) register.findViewById(R.id.iv_agreement_selection)).getDrawable().getCurrent()).getColor().getDefaultColor());
         register.findViewById(R.id.tv_register_phone_submit).performClick();
         BackendSession.settle();
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -68,6 +69,8 @@ public class SurveyCardsAndReasonsJobsTest extends BackendTest {
         assertEquals(View.VISIBLE, risk.findViewById(R.id.tv_cannot_lost_fat).getVisibility());
         assertEquals(View.GONE, risk.findViewById(R.id.ll_risk_lost_fat).getVisibility());
         assertTrue(rows(risk.findViewById(R.id.rv_risk_desc)).contains("孕期与哺乳期"));
+        // the "I know" box starts ticked and shows it
+        assertEquals(0xFF0091FE, ((GradientDrawable) ((ImageView) risk.findViewById(R.id.iv_aware_infomation)).getDrawable().getCurrent()).getColor().getDefaultColor());
     }
 
     @Test
