@@ -44,6 +44,7 @@ import com.fenvator.commom.httplib.bean.UploadEvent;
 import com.fenvator.commom.httplib.utils.RxBus;
 import com.fenvator.commom.httplib.RetrofitManager;
 import com.fenvator.commom.httplib.TokenHelper;
+import com.github.mikephil.charting.charts.LineChart;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -154,6 +155,8 @@ public class CoachJobsTest extends BackendTest {
         assertEquals("2", text(detail, R.id.tv_trend_times));
         assertEquals("134.0斤", text(detail, R.id.tv_student_weight));
         assertEquals("6.0", text(detail, R.id.tv_student_weight_loss));
+        // the weight chart (70 and 67 kg) reaches 141 斤
+        assertEquals(141f, ((LineChart) detail.findViewById(R.id.line_chart_student_weight)).getAxisLeft().getAxisMaximum(), 0);
         assertTrue(text(row(detail.findViewById(R.id.rv_student_detail), 0), "体重67.0公斤"));
         detail.findViewById(R.id.ll_student_info).performClick();
 

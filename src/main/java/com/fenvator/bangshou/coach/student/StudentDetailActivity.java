@@ -286,8 +286,8 @@ public class StudentDetailActivity extends BaseActivity<ActivityStudentDetailBin
         for (int i = 0; i < data.size(); i++) {
             StudentInfoBean.DataBean.WeightTrendsBean bean = data.get(i);
             // x is the list index, not a time. The bean is attached as entry data.
-            entries.add(new Entry(i, (float) (bean.getWeight()), data.get(i)));
-            transValues.add(new Float(bean.getWeight()));
+            entries.add(new Entry(i, Float.valueOf(UnitChangeUtil.getResultToJin(bean.getWeight() + "")), data.get(i)));
+            transValues.add(Float.valueOf(UnitChangeUtil.getResultToJin(bean.getWeight() + "")));
         }
         float weightMax = Collections.max(transValues);
         float weightMin = Collections.min(transValues);
