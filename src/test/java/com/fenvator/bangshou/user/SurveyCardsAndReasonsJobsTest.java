@@ -5,11 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fenvator.bangshou.BackendSession;
@@ -67,6 +69,8 @@ public class SurveyCardsAndReasonsJobsTest extends BackendTest {
         assertEquals(View.VISIBLE, risk.findViewById(R.id.tv_cannot_lost_fat).getVisibility());
         assertEquals(View.GONE, risk.findViewById(R.id.ll_risk_lost_fat).getVisibility());
         assertTrue(rows(risk.findViewById(R.id.rv_risk_desc)).contains("孕期与哺乳期"));
+        // the "I know" box starts ticked and shows it
+        assertEquals(0xFF0091FE, ((GradientDrawable) ((ImageView) risk.findViewById(R.id.iv_aware_infomation)).getDrawable().getCurrent()).getColor().getDefaultColor());
     }
 
     @Test
@@ -95,6 +99,8 @@ public class SurveyCardsAndReasonsJobsTest extends BackendTest {
         assertEquals("wx_slim", ((TextView) again.findViewById(R.id.tv_wechat)).getText().toString());
         assertEquals("一起健康减脂", ((TextView) again.findViewById(R.id.tv_promotional_copy)).getText().toString());
         assertTrue(again.findViewById(R.id.iv_switch_insert_cards).isSelected());
+        // the switch shows it is on
+        assertEquals(R.mipmap.icon_switch_open, Shadows.shadowOf(((ImageView) again.findViewById(R.id.iv_switch_insert_cards)).getDrawable().getCurrent()).getCreatedFromResId());
         // the user info whose card the result screens put on their share pictures
         assertEquals("wx_slim", RetrofitManager.getInstance(MyApp.getInstance()).getApiService(Api.class)
                 .getUserInfo().blockingFirst().getData().getCard().getWechat_id());

@@ -181,7 +181,7 @@ public class StudentDetailActivity extends BaseActivity<ActivityStudentDetailBin
         }
         binding.tvStudentAge.setText(userInfoBean.getAge() + "岁");
         binding.tvStudentHeight.setText(userInfoBean.getStature() + "cm");
-        binding.tvStudentWeight.setText(userInfoBean.getLast_weight() + MyApp.getInstance().getUnit());
+        binding.tvStudentWeight.setText(UnitChangeUtil.getResultToJin(userInfoBean.getLast_weight()) + MyApp.getInstance().getUnit());
         binding.tvStudentLocation.setText(userInfoBean.getCity());
         //体重
         weightTrendsBeans.addAll(studentInfoBean.getData().getWeight_trends());
@@ -286,8 +286,8 @@ public class StudentDetailActivity extends BaseActivity<ActivityStudentDetailBin
         for (int i = 0; i < data.size(); i++) {
             StudentInfoBean.DataBean.WeightTrendsBean bean = data.get(i);
             // x is the list index, not a time. The bean is attached as entry data.
-            entries.add(new Entry(i, (float) (bean.getWeight()), data.get(i)));
-            transValues.add(new Float(bean.getWeight()));
+            entries.add(new Entry(i, Float.valueOf(UnitChangeUtil.getResultToJin(bean.getWeight() + "")), data.get(i)));
+            transValues.add(Float.valueOf(UnitChangeUtil.getResultToJin(bean.getWeight() + "")));
         }
         float weightMax = Collections.max(transValues);
         float weightMin = Collections.min(transValues);
