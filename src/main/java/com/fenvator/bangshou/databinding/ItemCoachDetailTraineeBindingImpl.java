@@ -112,7 +112,7 @@ public class ItemCoachDetailTraineeBindingImpl extends ItemCoachDetailTraineeBin
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "减重 " + (bean != null ? bean.getLess_weight() : null));
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "减重 " + (bean != null ? com.fenvator.bangshou.utils.UnitChangeUtil.getResultToJin(bean.getLess_weight()) + com.fenvator.bangshou.MyApp.getInstance().getUnit() : null));
         }
     }
     // dirty flag

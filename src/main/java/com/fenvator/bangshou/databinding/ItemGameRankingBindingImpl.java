@@ -120,8 +120,8 @@ public class ItemGameRankingBindingImpl extends ItemGameRankingBinding {
                 beanAvatar = bean.getAvatar();
                 // read bean.nickname
                 beanNickname = bean.getNickname();
-                // read bean.loss_weight
-                beanLossWeight = bean.getLoss_weight();
+                // read UnitChangeUtil.getResultToJin(bean.loss_weight)
+                beanLossWeight = com.fenvator.bangshou.utils.UnitChangeUtil.getResultToJin(bean.getLoss_weight());
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -236,6 +236,7 @@ public class CoachJobsTest extends BackendTest {
         }
         assertTrue(text(row(comments, 0), "很耐心"));
         assertTrue(text(row(trainees, 0), me.username));
+        assertTrue(text(row(trainees, 0), "减重 0.0斤"));
 
         CoachManageActivity manage = Robolectric.buildActivity(CoachManageActivity.class).setup().get();
         BackendSession.settle();

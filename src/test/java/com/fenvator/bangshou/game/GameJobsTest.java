@@ -77,8 +77,8 @@ public class GameJobsTest extends BackendTest {
         BackendSession.settle();
         // 4.5 kg in all, shown in 斤
         assertEquals("9.0", text(ranking, R.id.tv_game_ranking_total_loss));
-        assertEquals("小李 3.0", texts(row(ranking.findViewById(R.id.rv_game_ranking), 0)));
-        assertEquals("用户0011 1.5", texts(row(ranking.findViewById(R.id.rv_game_ranking), 1)));
+        assertEquals("小李 6.0", texts(row(ranking.findViewById(R.id.rv_game_ranking), 0)));
+        assertEquals("用户0011 3.0", texts(row(ranking.findViewById(R.id.rv_game_ranking), 1)));
     }
 
     @Test
