@@ -56,7 +56,7 @@ public class NotificationActivity extends BaseRefreshActivity<ActivityMineNotifi
 
     @Override
     protected void initData() {
-
+        binding.includeToolbar.tvToolbarTitle.setText("消息通知");
     }
 
     @Override

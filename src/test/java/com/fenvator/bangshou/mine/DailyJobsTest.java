@@ -170,6 +170,7 @@ public class DailyJobsTest extends BackendTest {
         addItem(BackendState.NOTICES, "title", "双十二活动", "content", "积分翻倍", "url", "http://127.0.0.1/act", "created_at", "2026-12-01");
         main.findViewById(R.id.ll_mine_notification).performClick();
         Activity notices = follow(main);
+        assertEquals("消息通知", text(notices, R.id.tv_toolbar_title));
         RecyclerView list = notices.findViewById(R.id.rv_notification);
         List<String> rows = texts(list);
         assertTrue(rows.toString(), rows.indexOf("双十二活动") >= 0 && rows.indexOf("双十二活动") < rows.indexOf("新功能上线"));
