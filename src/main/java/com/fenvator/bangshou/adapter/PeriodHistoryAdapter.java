@@ -14,6 +14,8 @@ import java.util.List;
  * 历史记录
  */
 public class PeriodHistoryAdapter extends BaseDataBindingAdapter<PeriodRecordBean.ListBean.DataBean, ItemPeriodHistoryBinding> {
+    /** Set by PeriodHistoryOneAdapter when these rows are the newest year's. */
+    boolean newestYear;
 
     public PeriodHistoryAdapter(int layoutResId, @Nullable List<PeriodRecordBean.ListBean.DataBean> data) {
         super(layoutResId, data);
@@ -31,9 +33,9 @@ public class PeriodHistoryAdapter extends BaseDataBindingAdapter<PeriodRecordBea
         // counts both ends. A period that starts and ends on the same day shows 1 day; one ending
         // 3 days after it starts shows 4.
         int period_day = (item.getEnd_time() - item.getStart_time()) / 86400 + 1;
-        // Only the first row gets the "last record" label, so the list must arrive with the most
-        // recent period first.
-        if (holder.getAdapterPosition() == 0) {
+        // Only the first row of the newest year gets the "last record" label, so the list must
+        // arrive with the most recent period first.
+        if (newestYear && holder.getAdapterPosition() == 0) {
             holder.getBinding().tvPeriodDay.setText("经期" + period_day + "天" + "(最后一次记录）");
         } else {
             holder.getBinding().tvPeriodDay.setText("经期" + period_day + "天");

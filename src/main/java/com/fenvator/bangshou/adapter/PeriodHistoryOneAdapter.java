@@ -34,6 +34,7 @@ public class PeriodHistoryOneAdapter extends BaseDataBindingAdapter<PeriodRecord
         // A new child adapter is built on every bind, so a recycled row never keeps the previous
         // group's records.
         PeriodHistoryAdapter childAdapter = new PeriodHistoryAdapter(R.layout.item_period_history, children);
+        childAdapter.newestYear = getData().indexOf(item) == 0;
         binding.rvPeriodHistory.setAdapter(childAdapter);
     }
 }

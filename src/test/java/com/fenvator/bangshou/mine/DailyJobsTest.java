@@ -74,6 +74,12 @@ public class DailyJobsTest extends BackendTest {
         assertEquals(new TreeSet<>(Arrays.asList(5, 6, 7, 8)), markedDays(calendar));
         // and the history tab lists it as the latest
         assertTrue(texts(period.findViewById(R.id.rv_period_history)).contains("经期4天(最后一次记录）"));
+        // a period of the year before is listed under its year, not as the latest
+        pickDay(calendar, monthsAgo(13), 5);
+        period.findViewById(R.id.tv_period_start).performClick();
+        BackendSession.settle();
+        List<String> history = texts(period.findViewById(R.id.rv_period_history));
+        assertTrue(history.toString(), history.contains("经期4天(最后一次记录）") && history.contains("经期7天"));
     }
 
     @Test
