@@ -74,6 +74,12 @@ public class DailyJobsTest extends BackendTest {
         assertEquals(new TreeSet<>(Arrays.asList(5, 6, 7, 8)), markedDays(calendar));
         // and the history tab lists it as the latest
         assertTrue(texts(period.findViewById(R.id.rv_period_history)).contains("经期4天(最后一次记录）"));
+        // a period of the year before is listed under its year, not as the latest
+        pickDay(calendar, monthsAgo(13), 5);
+        period.findViewById(R.id.tv_period_start).performClick();
+        BackendSession.settle();
+        List<String> history = texts(period.findViewById(R.id.rv_period_history));
+        assertTrue(history.toString(), history.contains("经期4天(最后一次记录）") && history.contains("经期7天"));
     }
 
     @Test
@@ -170,6 +176,7 @@ public class DailyJobsTest extends BackendTest {
         addItem(BackendState.NOTICES, "title", "双十二活动", "content", "积分翻倍", "url", "http://127.0.0.1/act", "created_at", "2026-12-01");
         main.findViewById(R.id.ll_mine_notification).performClick();
         Activity notices = follow(main);
+        assertEquals("消息通知", text(notices, R.id.tv_toolbar_title));
         RecyclerView list = notices.findViewById(R.id.rv_notification);
         List<String> rows = texts(list);
         assertTrue(rows.toString(), rows.indexOf("双十二活动") >= 0 && rows.indexOf("双十二活动") < rows.indexOf("新功能上线"));
