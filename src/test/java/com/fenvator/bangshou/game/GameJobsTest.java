@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.RectF;
 import android.graphics.drawable.GradientDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -98,8 +99,16 @@ public class GameJobsTest extends BackendTest {
         BackendSession.settle();
         assertTrue(backend.state().activityMembers(id).contains(me.id));
         assertTrue(detail.isFinishing());
-        assertEquals(GameSaveCodeActivity.class.getName(),
-                shadowOf(join).getNextStartedActivity().getComponent().getClassName());
+        Intent code = shadowOf(join).getNextStartedActivity();
+        assertEquals(GameSaveCodeActivity.class.getName(), code.getComponent().getClassName());
+        // the group's QR code shows whole in its box, none of it cropped
+        ImageView qr = Robolectric.buildActivity(GameSaveCodeActivity.class, code).setup().get()
+                .findViewById(R.id.iv_share_code);
+        BackendSession.settle();
+        Screens.layOut(qr.getRootView());
+        RectF shown = new RectF(qr.getDrawable().getBounds());
+        qr.getImageMatrix().mapRect(shown);
+        assertTrue(shown.toString(), shown.top >= 0 && shown.bottom <= qr.getHeight() - qr.getPaddingTop() - qr.getPaddingBottom());
 
         main.findViewById(R.id.ll_main_mine).performClick();
         BackendSession.settle();
