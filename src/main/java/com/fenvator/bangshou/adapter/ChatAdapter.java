@@ -38,13 +38,13 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<MultipleChatItem, Bas
         int position = helper.getAdapterPosition();
         // The first message always shows the full date and time.
         if (position == 0) {
-            time = TimeUtils.formatTimeToString(Long.valueOf(item.send_time), "yyyy-MM-dd hh:mm:ss");
+            time = TimeUtils.formatTimeToString(Long.valueOf(item.send_time), "yyyy-MM-dd HH:mm:ss");
         } else if (position >= 1) {
             // send_time is parsed as a long, and a non-numeric value throws NumberFormatException.
-            // Example: previous 1000, current 1400 gives a gap of 400 and shows "hh:mm". Previous
+            // Example: previous 1000, current 1400 gives a gap of 400 and shows "HH:mm". Previous
             // 1000, current 1200 gives 200 and shows no header.
             if (Long.valueOf(item.send_time) - Long.valueOf(mData.get(position - 1).send_time) > 300) {
-                time = TimeUtils.formatTimeToString(Long.valueOf(item.send_time), "hh:mm");
+                time = TimeUtils.formatTimeToString(Long.valueOf(item.send_time), "HH:mm");
             } else {
                 time = "";
             }

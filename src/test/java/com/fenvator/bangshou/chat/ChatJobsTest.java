@@ -23,11 +23,16 @@ import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.bean.PostChatLoginbean;
 import com.fenvator.bangshou.coach.teacher.CoachDetailActivity;
 import com.fenvator.bangshou.config.Api;
+import com.fenvator.bangshou.db.AppDatabase;
+import com.fenvator.bangshou.db.bean.Chat;
 import com.fenvator.commom.httplib.RetrofitManager;
 import com.fenvator.commom.httplib.TokenHelper;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -88,6 +93,18 @@ public class ChatJobsTest {
         coach.is_coach = 1;
         Peer peer = new Peer(backend, coach);
         until(() -> MyApp.getInstance().mServic != null && MyApp.getInstance().mServic.isLogin());
+        // an earlier evening message from the coach, kept on the phone
+        Calendar evening = Calendar.getInstance();
+        evening.set(2023, Calendar.NOVEMBER, 14, 22, 13, 20);
+        Chat earlier = new Chat();
+        earlier.setUid(me.id);
+        earlier.setFrom_user_id(coach.id);
+        earlier.setTo_user_id(me.id);
+        earlier.setContent("明早空腹称重");
+        earlier.setMessage_type("text");
+        earlier.setCreated_at(String.valueOf(evening.getTimeInMillis() / 1000));
+        earlier.setIsread(true);
+        AppDatabase.getinstance(MyApp.getInstance()).getChatDao().insertUser(earlier);
 
         Intent open = new Intent(RuntimeEnvironment.getApplication(), CoachDetailActivity.class)
                 .putExtra("EXTRA_COACH_ID", String.valueOf(coach.id)).putExtra("TYPE", 1);
@@ -106,7 +123,9 @@ public class ChatJobsTest {
         assertEquals(me.id, state.chatMessages.get(0).fromUserId);
         assertEquals(coach.id, state.chatMessages.get(0).toUserId);
         RecyclerView list = chat.findViewById(R.id.chat_recyclerview);
-        until(() -> list.getAdapter().getItemCount() == 1);
+        until(() -> list.getAdapter().getItemCount() == 2);
+        // the time over it in 24 hours
+        assertEquals("2023-11-14 22:13:20", text(row(list, 0), R.id.item_chat_receive_time));
         assertEquals("", ((TextView) chat.findViewById(R.id.chat_et)).getText().toString());
 
         // the reply comes in a later second (messages are timed and sorted by the second)
@@ -115,9 +134,11 @@ public class ChatJobsTest {
             Thread.sleep(20);
         }
         peer.say(me, "继续保持，晚饭少吃主食");
-        until(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals("今天称了62.5kg", text(row(list, 0), R.id.item_chat_send_text));
-        assertEquals("继续保持，晚饭少吃主食", text(row(list, 1), R.id.item_chat_receive_text));
+        until(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals("今天称了62.5kg", text(row(list, 1), R.id.item_chat_send_text));
+        assertEquals(new SimpleDateFormat("HH:mm").format(new Date(state.chatMessages.get(0).sendTime * 1000)),
+                text(row(list, 1), R.id.item_chat_send_time));
+        assertEquals("继续保持，晚饭少吃主食", text(row(list, 2), R.id.item_chat_receive_text));
         chat.finish();
 
         // the home page's chat button: one row for the conversation, its newest message
@@ -130,7 +151,7 @@ public class ChatJobsTest {
         assertEquals("继续保持，晚饭少吃主食", text(row, R.id.item_my_bottle_content));
         row.performClick();
         ChatActivity again = nextAnswered(messages, ChatActivity.class);
-        assertEquals(2, ((RecyclerView) again.findViewById(R.id.chat_recyclerview)).getAdapter().getItemCount());
+        assertEquals(3, ((RecyclerView) again.findViewById(R.id.chat_recyclerview)).getAdapter().getItemCount());
         peer.close();
     }
 
