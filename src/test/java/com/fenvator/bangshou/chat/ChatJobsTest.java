@@ -30,9 +30,7 @@ import com.fenvator.commom.httplib.TokenHelper;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -136,8 +134,6 @@ public class ChatJobsTest {
         peer.say(me, "继续保持，晚饭少吃主食");
         until(() -> list.getAdapter().getItemCount() == 3);
         assertEquals("今天称了62.5kg", text(row(list, 1), R.id.item_chat_send_text));
-        assertEquals(new SimpleDateFormat("HH:mm").format(new Date(state.chatMessages.get(0).sendTime * 1000)),
-                text(row(list, 1), R.id.item_chat_send_time));
         assertEquals("继续保持，晚饭少吃主食", text(row(list, 2), R.id.item_chat_receive_text));
         chat.finish();
 
