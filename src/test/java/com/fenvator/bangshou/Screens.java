@@ -10,7 +10,9 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -54,6 +56,18 @@ public final class Screens {
         Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(permissions);
         Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(permissions, request);
         Shadows.shadowOf(app).checkActivities(true);
+    }
+
+    /** A finger drags the refresh layout up by half a screen and lets go. */
+    public static void pullUp(View layout) {
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        float y = layout.getHeight() * 0.8f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 5; step++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 10, MotionEvent.ACTION_MOVE, x, y - step * 100, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y - 500, 0));
     }
 
     /** The activity that the screen started last, built and shown. */

@@ -3,6 +3,7 @@ package com.fenvator.bangshou.home.food;
 
 import static com.fenvator.bangshou.Screens.text;
 import static com.fenvator.bangshou.Screens.textList;
+import static com.fenvator.bangshou.Screens.pullUp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,10 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -282,18 +281,6 @@ public class FoodJobsTest extends BackendTest {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         BackendSession.settle();
         return activity;
-    }
-
-    /** A finger drags the refresh layout up by half a screen and lets go. */
-    private static void pullUp(View layout) {
-        long t = SystemClock.uptimeMillis();
-        float x = layout.getWidth() / 2f;
-        float y = layout.getHeight() * 0.8f;
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int step = 1; step <= 5; step++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 10, MotionEvent.ACTION_MOVE, x, y - step * 100, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y - 500, 0));
     }
 
     /** The text of the last toast, plain or with an icon. */

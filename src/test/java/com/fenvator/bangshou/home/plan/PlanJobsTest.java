@@ -202,11 +202,7 @@ public class PlanJobsTest extends BackendTest {
         api().postEndPlan(null).blockingFirst();
         api().postCreatePlan("57.0", "60.0", "2", null, null, null, "2,1,2,2").blockingFirst();
 
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        MyWeightPlanActivity.launch(from, String.valueOf(account.id));
-        MyWeightPlanActivity history = Robolectric.buildActivity(MyWeightPlanActivity.class,
-                Shadows.shadowOf(from).getNextStartedActivity()).setup().get();
-        BackendSession.settle();
+        MyWeightPlanActivity history = history(account);
 
         RecyclerView list = history.findViewById(R.id.rv_my_weight_plan);
         List<String> newest = texts(list.getChildAt(0), new ArrayList<>());
@@ -240,13 +236,19 @@ public class PlanJobsTest extends BackendTest {
         for (int i = 0; i < 16; i++) {
             api().postCreatePlan("55.0", "60.0", "2", null, null, null, "2,2,2,2").blockingFirst();
         }
+        MyWeightPlanActivity history = history(account);
+        // a full page keeps the next one coming
+        assertEquals(15, ((RecyclerView) history.findViewById(R.id.rv_my_weight_plan)).getAdapter().getItemCount());
+    }
+
+    /** The account's plan history, as MyWeightPlanActivity.launch opens it. */
+    private static MyWeightPlanActivity history(BackendState.Account account) throws InterruptedException {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         MyWeightPlanActivity.launch(from, String.valueOf(account.id));
         MyWeightPlanActivity history = Robolectric.buildActivity(MyWeightPlanActivity.class,
                 Shadows.shadowOf(from).getNextStartedActivity()).setup().get();
         BackendSession.settle();
-        // a full page keeps the next one coming
-        assertEquals(15, ((RecyclerView) history.findViewById(R.id.rv_my_weight_plan)).getAdapter().getItemCount());
+        return history;
     }
 
     /** A signed-in account whose weights the profile screen saved (60 kg now, 55 kg the target). */

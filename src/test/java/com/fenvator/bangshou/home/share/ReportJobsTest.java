@@ -4,6 +4,7 @@ package com.fenvator.bangshou.home.share;
 import static com.fenvator.bangshou.Screens.layOut;
 import static com.fenvator.bangshou.Screens.text;
 import static com.fenvator.bangshou.Screens.views;
+import static com.fenvator.bangshou.Screens.pullUp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,11 +12,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -303,18 +302,6 @@ public class ReportJobsTest extends BackendTest {
         ShadowActivity shadow = Shadows.shadowOf(select);
         Shadows.shadowOf(report).receiveResult(started.intent, shadow.getResultCode(), shadow.getResultIntent());
         BackendSession.settle();
-    }
-
-    /** Drags the layout up from near its bottom, as a finger does. */
-    private static void pullUp(View layout) {
-        long t = SystemClock.uptimeMillis();
-        float x = layout.getWidth() / 2f;
-        float y = layout.getHeight() * 0.8f;
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int step = 1; step <= 5; step++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 10, MotionEvent.ACTION_MOVE, x, y - step * 100, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y - 500, 0));
     }
 
     /** The page of the pager whose number shows. */
