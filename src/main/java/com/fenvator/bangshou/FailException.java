@@ -18,8 +18,8 @@ import com.fenvator.commom.httplib.utils.NetWorkUtils;
 import com.fenvator.commom.utils.SPUtils;
 
 import java.io.IOException;
-import java.net.ConnectException;
 import java.net.SocketException;
+import java.net.SocketTimeoutException;
 import java.text.ParseException;
 
 import okhttp3.ResponseBody;
@@ -114,11 +114,11 @@ public class FailException {
                 || e instanceof JsonParseException
                 || e instanceof ParseException) {
             Toast.makeText(BaseApplication.getInstance(), "解析出错，请重试", Toast.LENGTH_LONG).show();
-        } else if (e instanceof ConnectException) {
-            // ConnectException extends SocketException, so this branch must stay ahead of the
-            // SocketException one or connection failures would be reported as timeouts.
-            Toast.makeText(BaseApplication.getInstance(), "连接失败，请重试", Toast.LENGTH_LONG).show();
         } else if (e instanceof SocketException) {
+            // Connection failures (ConnectException among them) are reported here; timeouts are
+            // reported by the SocketTimeoutException branch below.
+            Toast.makeText(BaseApplication.getInstance(), "连接失败，请重试", Toast.LENGTH_LONG).show();
+        } else if (e instanceof SocketTimeoutException) {
             Toast.makeText(BaseApplication.getInstance(), "请求超时，请重试", Toast.LENGTH_LONG).show();
         }
     }
