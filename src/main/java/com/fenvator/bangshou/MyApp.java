@@ -73,7 +73,7 @@ public class MyApp extends BaseApplication {
         Log.e("sockrt-->", "---initWebSocket---" + BaseApplication.getInstance());
         // Binds only when isServiceWorked finds no running service whose class name equals this
         // exact string.
-        if (!isServiceWorked(BaseApplication.getInstance(), "WebSocketsService")) {
+        if (!isServiceWorked(BaseApplication.getInstance(), WebSocketsService.class.getName())) {
             Log.e("sockrt-->", "---initWebSocket--2-");
             Intent service = new Intent(this, WebSocketsService.class);
             service.putExtra("WSURL", RetrofitManager.host("ws://socket.example/"));
@@ -165,8 +165,9 @@ public class MyApp extends BaseApplication {
     }
 
     public void setLogin_type(String tag_id) {
-        SPUtils.getInstance(MyApp.getInstance()).setInt("login_type", login_type);
-        this.login_type = login_type;
+        int type = Integer.parseInt(tag_id);
+        SPUtils.getInstance(MyApp.getInstance()).setInt("login_type", type);
+        this.login_type = type;
     }
 
     public void setUserInfo(UserInfoBean.DataBean info) {
