@@ -40,8 +40,13 @@ public class CoachSearchAdapter extends BaseDataBindingAdapter<CoachSearchBean.D
         spannableString.setSpan(mForegroundColor1, ("已经帮助" + item.getHelp_user_num() + "人减肥").length(), ("已经帮助" + item.getHelp_user_num() + "人减肥").length() + UnitChangeUtil.getResultToJin(item.getHelp_less_fat()).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         binding.tvStudentSearchMsg.setText(spannableString);
+        if (binding.tvApply.getTag(R.id.tv_apply) == null) {
+            binding.tvApply.setTag(R.id.tv_apply, binding.tvApply.getText());
+        }
         if (MyApp.getInstance().getUserInfo().getCoach_user_id() == item.getId()) {
             binding.tvApply.setText("已申请");
+        } else {
+            binding.tvApply.setText((CharSequence) binding.tvApply.getTag(R.id.tv_apply));
         }
         binding.ratingbar.setStar((float) item.getCoach_star());
     }
