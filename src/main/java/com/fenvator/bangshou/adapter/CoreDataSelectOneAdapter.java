@@ -31,7 +31,10 @@ public class CoreDataSelectOneAdapter extends BaseDataBindingAdapter<CoreDataSel
         LinearLayoutManager manager1 = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         binding.rvSelectData.setLayoutManager(manager1);
         binding.rvSelectData.setHasFixedSize(true);
-        binding.rvSelectData.addItemDecoration(new MyDividerItemDecoration(mContext, 1));
+        if (binding.rvSelectData.getTag() == null) {
+            binding.rvSelectData.addItemDecoration(new MyDividerItemDecoration(mContext, 1));
+            binding.rvSelectData.setTag(Boolean.TRUE);
+        }
         CoreDataSelectTwoAdapter mAdapter = new CoreDataSelectTwoAdapter(R.layout.item_core_data_select_two, item.getList());
         binding.rvSelectData.setAdapter(mAdapter);
 
