@@ -25,10 +25,12 @@ public class QuestionnaireAdapter extends BaseDataBindingAdapter<QuestionnaireBe
         binding.tvThirdQuestionTitle.setText(TextUtils.isEmpty(item.getContent()) ? item.name : item.getContent());
         binding.ivQuestionClassify.setSelected(item.isSelect);
         binding.llUseTime.setVisibility(item.show_time ? View.VISIBLE : View.GONE);
-        // time must be a numeric string, or parseLong throws. When time is empty, tvTime is left
-        // unchanged.
+        // time must be a numeric string, or parseLong throws. When time is empty, tvTime shows the
+        // layout's 请选择 again.
         if (!TextUtils.isEmpty(item.time)) {
             binding.tvTime.setText(TimeUtils.formatTimeToString(Long.parseLong(item.time), "yyyy年MM月dd日"));
+        } else {
+            binding.tvTime.setText("请选择");
         }
     }
 
