@@ -68,10 +68,10 @@ public class RecordListLevelTwoAdapter extends BaseDataBindingAdapter<RecordList
                 if (listener != null) {
                     // The inner position indexes item.getList(), and each element is cast to
                     // RecordListBean.ListBean.DataBean. Its id goes to the listener as a string.
-                    // Returning false reports the long press as not handled.
+                    // Returning true reports the long press as handled.
                     listener.onClick(""+((RecordListBean.ListBean.DataBean) item.getList().get(position)).getId());
                 }
-                return false;
+                return true;
             }
         });
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

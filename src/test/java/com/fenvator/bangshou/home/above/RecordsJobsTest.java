@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
@@ -48,6 +49,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -156,6 +158,16 @@ public class RecordsJobsTest extends BackendTest {
         BackendSession.settle();
         assertEquals("记录不存在", ShadowToast.getTextOfLatestToast());
         assertEquals(1, views(records.findViewById(R.id.viewpager), R.id.tv_item_record_level_three_msg).size());
+
+        // pressed and held, then let go: the long press asks to delete, the record does not open
+        View held = (View) views(records.findViewById(R.id.viewpager), R.id.tv_item_record_level_three_msg).get(0).getParent();
+        Shadows.shadowOf(records).clearNextStartedActivities();
+        long t = SystemClock.uptimeMillis();
+        held.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        held.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(Shadows.shadowOf(records).getNextStartedActivity());
     }
 
     @Test
