@@ -1,6 +1,7 @@
 package com.fenvator.bangshou.adapter;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.support.annotation.Nullable;
 
@@ -19,6 +20,9 @@ import java.util.List;
  * supplies.
  */
 public class ShareDataEndAdapter extends BaseDataBindingAdapter<ShareDataBean.EndBodyFatMapBean, ItemShareDataBinding> {
+
+    private Drawable.ConstantState mRowBackground;
+    private boolean mRowBackgroundSaved;
 
     public ShareDataEndAdapter(int layoutResId, @Nullable List<ShareDataBean.EndBodyFatMapBean> data) {
         super(layoutResId, data);
@@ -40,6 +44,14 @@ public class ShareDataEndAdapter extends BaseDataBindingAdapter<ShareDataBean.En
         // getAdapterPosition() returns -1 (NO_POSITION) while the holder is detached or pending
         // layout. No branch matches -1, so nothing is set.
         int position = holder.getAdapterPosition();
+        if (!mRowBackgroundSaved) {
+            Drawable rowBackground = holder.getBinding().llItemShareData.getBackground();
+            mRowBackground = rowBackground == null ? null : rowBackground.getConstantState();
+            mRowBackgroundSaved = true;
+        }
+        if (position >= 0 && position % 2 == 0) {
+            holder.getBinding().llItemShareData.setBackgroundDrawable(mRowBackground == null ? null : mRowBackground.newDrawable());
+        }
         if (position == 0) {
             holder.getBinding().tvItemShareDataWeight.setText(bean.getWeight().getKey());
             holder.getBinding().tvItemShareDataStatus.setText(bean.getWeight().getValue());
@@ -50,8 +62,8 @@ public class ShareDataEndAdapter extends BaseDataBindingAdapter<ShareDataBean.En
             GradientDrawable background = (GradientDrawable) holder.getBinding().tvItemShareDataStatus.getBackground();
             background.setColor(Color.parseColor(bean.getWeight().getColour()));
         } else if (position == 1) {
-            // Only odd positions (1, 3, 5, 7, 9) set a white row background. Even positions leave
-            // it as it was.
+            // Only odd positions (1, 3, 5, 7, 9) set a white row background. Even positions get
+            // the layout's original row background back.
             holder.getBinding().llItemShareData.setBackgroundColor(mContext.getResources().getColor(R.color.white));
             holder.getBinding().tvItemShareDataWeight.setText(bean.getBMI().getKey());
             holder.getBinding().tvItemShareDataStatus.setText(bean.getBMI().getValue());
