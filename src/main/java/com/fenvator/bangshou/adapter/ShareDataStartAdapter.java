@@ -1,8 +1,10 @@
 package com.fenvator.bangshou.adapter;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.support.annotation.Nullable;
+import android.view.View;
 
 import com.fenvator.bangshou.R;
 import com.fenvator.bangshou.bean.ShareDataBean;
@@ -30,6 +32,7 @@ public class ShareDataStartAdapter extends BaseDataBindingAdapter<ShareDataBean.
         // getAdapterPosition() is -1 when the holder has no position. That value matches no
         // branch, so the row stays unbound.
         int position = holder.getAdapterPosition();
+        resetRowBackground(holder.getBinding().llItemShareData);
         if (position == 0){
             // Here the label comes from getWeight() on the weight entry, while every other
             // position uses getKey().
@@ -41,8 +44,8 @@ public class ShareDataStartAdapter extends BaseDataBindingAdapter<ShareDataBean.
             GradientDrawable background = (GradientDrawable) holder.getBinding().tvItemShareDataStatus.getBackground();
             background.setColor(Color.parseColor(bean.getWeight().getColour()));
         } else if (position == 1){
-            // Odd positions 1, 3, 5, 7 and 9 paint the row white. Even positions never touch the
-            // row background.
+            // Odd positions 1, 3, 5, 7 and 9 paint the row white. Even positions keep the row's
+            // original background.
             holder.getBinding().llItemShareData.setBackgroundColor(mContext.getResources().getColor(R.color.white));
             holder.getBinding().tvItemShareDataWeight.setText(bean.getBMI().getKey());
             holder.getBinding().tvItemShareDataStatus.setText(bean.getBMI().getValue());
@@ -98,6 +101,17 @@ public class ShareDataStartAdapter extends BaseDataBindingAdapter<ShareDataBean.
             GradientDrawable background = (GradientDrawable) holder.getBinding().tvItemShareDataStatus.getBackground();
             background.setColor(Color.parseColor(bean.getBMR().getColour()));
         }
+    }
+
+    private void resetRowBackground(View row) {
+        Object saved = row.getTag();
+        if (!(saved instanceof Drawable.ConstantState[])) {
+            Drawable original = row.getBackground();
+            saved = new Drawable.ConstantState[]{original == null ? null : original.getConstantState()};
+            row.setTag(saved);
+        }
+        Drawable.ConstantState state = ((Drawable.ConstantState[]) saved)[0];
+        row.setBackgroundDrawable(state == null ? null : state.newDrawable(row.getResources()));
     }
 
     /**
