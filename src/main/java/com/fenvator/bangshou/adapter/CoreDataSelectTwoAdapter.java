@@ -26,9 +26,9 @@ public class CoreDataSelectTwoAdapter extends BaseDataBindingAdapter<RecordListB
 
         binding.tvWeigh.setText("体重" + UnitChangeUtil.getResultToJin(item.getWeight()) + MyApp.getInstance().getUnit());
 
-        // fatamount is a string, parsed and doubled. "1.5" shows as 体脂量3.0 plus the unit. A null
-        // or non-numeric value throws.
-        String fatamount = "体脂量" + Float.parseFloat(item.fatamount)*2 + MyApp.getInstance().getUnit();
+        // fatamount is converted for the current unit like the weight: "1.5" shows as 体脂量3.0斤
+        // or 体脂量1.5kg.
+        String fatamount = "体脂量" + UnitChangeUtil.getResultToJin(item.fatamount) + MyApp.getInstance().getUnit();
         binding.tvFat.setText(fatamount);
 
     }

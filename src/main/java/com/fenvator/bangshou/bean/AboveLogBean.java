@@ -331,11 +331,11 @@ public class AboveLogBean {
         }
 
 		/**
-		 * The "*" binds before "+", so the doubled number is appended. For example, 10.5 shows as
-		 * "21.0" followed by the unit.
+		 * The amount is converted for the current unit setting, as in getWeightStr, and followed
+		 * by the unit.
 		 */
 		public String getFatamountStr() {
-			return "体脂量"+fatamount * 2 +MyApp.getInstance().getUnit();
+			return "体脂量"+ UnitChangeUtil.getResultToJin(fatamount+"")+ MyApp.getInstance().getUnit();
 		}
 
 		public void setFat_text(String fat_text) {

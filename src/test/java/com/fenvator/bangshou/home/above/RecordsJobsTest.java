@@ -38,6 +38,7 @@ import com.fenvator.bangshou.home.circumference.CircumferenceAddActivity;
 import com.fenvator.bangshou.home.share.NewDataActivity;
 import com.fenvator.bangshou.config.Api;
 import com.fenvator.commom.httplib.RetrofitManager;
+import com.fenvator.commom.utils.SPUtils;
 import com.github.mikephil.charting.charts.LineChart;
 
 import org.junit.Before;
@@ -197,6 +198,12 @@ public class RecordsJobsTest extends BackendTest {
         assertTrue(log.toString(), log.contains("体重125.0斤"));
         assertTrue(log.toString(), log.contains("体重126.0斤"));
         assertEquals(log.toString(), 2, log.stream().filter(t -> t.startsWith("体重")).count());
+        // in kg the fat amount is not doubled: 63.0 kg at 30 % is 18.9 kg of fat
+        SPUtils.getInstance(MyApp.getInstance()).setBoolen("SELECT_UNIT", true);
+        tapToday(records.findViewById(R.id.calendarView));
+        BackendSession.settle();
+        log = texts((View) records.findViewById(R.id.rv_record_calendar).getParent());
+        assertTrue(log.toString(), log.contains("体脂量18.9kg"));
     }
 
     @Test
