@@ -72,6 +72,7 @@ public class MeasureActivity extends BaseActivity<ActivityMeasureBinding, Measur
     private String id;
     private int type;
     private static final int PERMISSION_CODE = 0xc001;
+    private int pendingShareType = 3;
 
 
 
@@ -335,6 +336,7 @@ public class MeasureActivity extends BaseActivity<ActivityMeasureBinding, Measur
                 saveImage(type);
             } else {
                 // 申请权限
+                pendingShareType = type;
                 EasyPermissions.requestPermissions(mContext, "保存图片需要权限", PERMISSION_CODE, permissions);
             }
         } else {
@@ -386,9 +388,8 @@ public class MeasureActivity extends BaseActivity<ActivityMeasureBinding, Measur
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         if (requestCode == PERMISSION_CODE) {
             if (binding.flContainer!=null){
-                // A grant always leads to the storage save (type 3), whichever share option asked
-                // for the permission.
-                saveImage(3);
+                // A grant carries out the share option that asked for the permission.
+                saveImage(pendingShareType);
             }
         }
 

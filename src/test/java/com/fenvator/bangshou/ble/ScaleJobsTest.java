@@ -35,6 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -100,6 +102,14 @@ public class ScaleJobsTest extends BackendTest {
         assertEquals(62.4, history.get(0).weight, 0.001);
         assertEquals("首次称重成功，体重62.4kg", text(report.findViewById(R.id.tv_port_success)));
         assertEquals(String.valueOf(history.get(0).score), text(report.findViewById(R.id.tv_measure_score)));
+
+        // sharing to WeChat asks for storage first; once granted, the share goes on
+        report.findViewById(R.id.iv_measure_share).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_weichat_friends).performClick();
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(report).getLastRequestedPermission();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        report.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
