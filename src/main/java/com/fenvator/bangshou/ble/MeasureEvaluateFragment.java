@@ -192,8 +192,8 @@ public class MeasureEvaluateFragment extends BaseFragment<FragmentMeasureEvaluat
     }
 
     private void setEvaluationView() {
-        // A one-entry list returns here before any row is filled. An empty list throws at get(0).
-        if (data.getAll_appraise().size() == 1) {
+        // An empty list returns here before any row is filled.
+        if (data.getAll_appraise().size() < 1) {
             return;
         }
         MeasureDataBean.DataBean.AllAppraiseBean.ProteinBeanX protein = data.getAll_appraise().get(0).getProtein();
