@@ -283,13 +283,13 @@ public class MeasureEvaluateFragment extends BaseFragment<FragmentMeasureEvaluat
         // segments are used and index 3 must exist. w still divides by size - 1, so extra entries
         // shrink every segment.
         if (rangeList.size() > 4) {
-            // The first segment scales from 0, not from rangeList.get(0). Values above the last
-            // boundary extrapolate past the bar's end.
+            // The first segment scales from rangeList.get(0). Values above the last boundary
+            // extrapolate past the bar's end.
             if (value <= rangeList.get(1)) {
                 // leftMargin is written into the caller's params object. The indicator moves on
                 // the next layout pass.
-                params.leftMargin = (int) ((value / rangeList.get(1)) * w - TDevice.dp2px(margin)) - 15;
-                progress = (int) ((value / rangeList.get(1)) * w);
+                params.leftMargin = (int) (((value - rangeList.get(0)) / (rangeList.get(1) - rangeList.get(0))) * w - TDevice.dp2px(margin)) - 15;
+                progress = (int) (((value - rangeList.get(0)) / (rangeList.get(1) - rangeList.get(0))) * w);
             } else if (value > rangeList.get(1) && value <= rangeList.get(2)) {
                 params.leftMargin = (int) (((value - rangeList.get(1)) / (rangeList.get(2) - rangeList.get(1))) * w + w - TDevice.dp2px(margin)) - 15;
                 progress = (int) (((value - rangeList.get(1)) / (rangeList.get(2) - rangeList.get(1))) * w + w);
@@ -302,8 +302,8 @@ public class MeasureEvaluateFragment extends BaseFragment<FragmentMeasureEvaluat
             }
         } else {
             if (value <= rangeList.get(1)) {
-                params.leftMargin = (int) ((value / rangeList.get(1)) * w - TDevice.dp2px(margin)) - 15;
-                progress = (int) ((value / rangeList.get(1)) * w);
+                params.leftMargin = (int) (((value - rangeList.get(0)) / (rangeList.get(1) - rangeList.get(0))) * w - TDevice.dp2px(margin)) - 15;
+                progress = (int) (((value - rangeList.get(0)) / (rangeList.get(1) - rangeList.get(0))) * w);
             } else if (value > rangeList.get(1) && value <= rangeList.get(2)) {
                 params.leftMargin = (int) (((value - rangeList.get(1)) / (rangeList.get(2) - rangeList.get(1))) * w + w - TDevice.dp2px(margin)) - 15;
                 progress = (int) (((value - rangeList.get(1)) / (rangeList.get(2) - rangeList.get(1))) * w + w);

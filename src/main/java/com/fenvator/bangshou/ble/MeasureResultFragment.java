@@ -161,11 +161,10 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         // give 918 / 3 = 306 px per segment.
         float irregularMargin = initialInterval / (range.size() - 1);
         if (range.size() > 4) {
-            // The first segment is scaled from zero up to range[1]; range[0] is never used as its
-            // lower end.
+            // The first segment is scaled from range[0] up to range[1].
             if (number <= range.get(1)) {
-                layoutParams.leftMargin = (int) ((number / range.get(1)) * irregularMargin - TDevice.dp2px(margin)) - 15;
-                irregular = (number / range.get(1)) * irregularMargin;
+                layoutParams.leftMargin = (int) (((number - range.get(0)) / (range.get(1) - range.get(0))) * irregularMargin - TDevice.dp2px(margin)) - 15;
+                irregular = ((number - range.get(0)) / (range.get(1) - range.get(0))) * irregularMargin;
 
             } else if (number > range.get(1) && number <= range.get(2)) {
                 // Example with the range above and a value of 21.25: (21.25 - 18.5) / (24 - 18.5)
@@ -186,8 +185,8 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
 
         } else {
             if (number <= range.get(1)) {
-                layoutParams.leftMargin = (int) ((number / range.get(1)) * irregularMargin - TDevice.dp2px(margin)) - 15;
-                irregular = (number / range.get(1)) * irregularMargin;
+                layoutParams.leftMargin = (int) (((number - range.get(0)) / (range.get(1) - range.get(0))) * irregularMargin - TDevice.dp2px(margin)) - 15;
+                irregular = ((number - range.get(0)) / (range.get(1) - range.get(0))) * irregularMargin;
 
             } else if (number > range.get(1) && number <= range.get(2)) {
                 layoutParams.leftMargin = (int) (((number - range.get(1)) / (range.get(2) - range.get(1)) * irregularMargin + irregularMargin) - TDevice.dp2px(margin)) - 15;
@@ -259,8 +258,8 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         setMeasureText(binding.includeWeigh, weigh.getLevel_desc(), floatRange);
         float irregularMargin = initialInterval / (floatRange.size() - 1);
         binding.includeWeigh.tvMeasureUnit.setText(weigh.getName());
-        // The last raw range entry must parse as an integer, or Integer.valueOf throws.
-        binding.includeWeigh.itemMeasureBar.setProgress((int) ((Float.valueOf(weigh.getValue()) / Integer.valueOf(range[range.length - 1])) * 100));
+        // The last raw range entry must parse as a number, or Float.valueOf throws.
+        binding.includeWeigh.itemMeasureBar.setProgress((int) ((Float.valueOf(weigh.getValue()) / Float.valueOf(range[range.length - 1])) * 100));
         // This is the same LayoutParams object the view holds. getProgress later changes its
         // leftMargin in place.
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.includeWeigh.viewProgress.getLayoutParams();
@@ -339,8 +338,8 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         setMeasureText(binding.includeTotalmuscle, totalmuscle.getLevel_desc(), range);
         float irregularMargin = initialInterval / (numRange.length - 1);
 
-        // The last raw range entry must parse as an integer, or Integer.valueOf throws.
-        binding.includeTotalmuscle.itemMeasureBar.setProgress((int) ((Float.valueOf(totalmuscle.getValue()) / Integer.valueOf(numRange[numRange.length - 1])) * 100));
+        // The last raw range entry must parse as a number, or Float.valueOf throws.
+        binding.includeTotalmuscle.itemMeasureBar.setProgress((int) ((Float.valueOf(totalmuscle.getValue()) / Float.valueOf(numRange[numRange.length - 1])) * 100));
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.includeTotalmuscle.viewProgress.getLayoutParams();
         binding.includeTotalmuscle.viewProgress.setLayoutParams(layoutParams);
         binding.includeTotalmuscle.itemMeasureBar.setMax(Integer.valueOf((int) (irregularMargin * (range.size() - 1))));
@@ -388,8 +387,8 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         setMeasureText(binding.includeVisceralfat, visceralfat.getLevel_desc(), range);
         float irregularMargin = initialInterval / (range.size() - 1);
 
-        // The last raw range entry must parse as an integer, or Integer.valueOf throws.
-        binding.includeVisceralfat.itemMeasureBar.setProgress((int) ((Float.valueOf(visceralfat.getValue()) / Integer.valueOf(numRange[numRange.length - 1])) * 100));
+        // The last raw range entry must parse as a number, or Float.valueOf throws.
+        binding.includeVisceralfat.itemMeasureBar.setProgress((int) ((Float.valueOf(visceralfat.getValue()) / Float.valueOf(numRange[numRange.length - 1])) * 100));
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.includeVisceralfat.viewProgress.getLayoutParams();
         binding.includeVisceralfat.viewProgress.setLayoutParams(layoutParams);
         binding.includeVisceralfat.itemMeasureBar.setMax(Integer.valueOf((int) (irregularMargin * (range.size() - 1))));
