@@ -240,7 +240,7 @@ public class ScaleDataActivity extends BaseScanActivity<ActivityScaleDataBinding
             case ICMeasureStepHrResult:
                 // 测量心率完毕
                 // complete heart rate test
-                Log.e(TAG, "--hr--" + ((ICWeightData) step_data).imp);
+                Log.e(TAG, "--hr--" + ((ICWeightData) step_data).hr);
                 break;
             case ICMeasureStepMeasureOver:
                 // 测量完成，step_data 是测量的数据
@@ -299,7 +299,7 @@ public class ScaleDataActivity extends BaseScanActivity<ActivityScaleDataBinding
         recordsBean.setMoisture(iCWeightData.moisturePercent + "");
         recordsBean.setMoistureamount(StringUtils.formatDecimalD0_00(iCWeightData.moisturePercent * iCWeightData.weight_kg / 100.0));
         recordsBean.setMuscle(iCWeightData.smPercent + "");
-        recordsBean.setMuscleamount(iCWeightData.physicalAge + "");
+        recordsBean.setMuscleamount(StringUtils.formatDecimalD0_00(iCWeightData.musclePercent * iCWeightData.weight_kg / 100.0));
         recordsBean.setScore(iCWeightData.bodyScore + "");
         recordsBean.setSubcutis_fat_rate(iCWeightData.subcutaneousFatPercent + "");
         recordsBean.setTotalmuscle(iCWeightData.musclePercent + "");
@@ -308,7 +308,7 @@ public class ScaleDataActivity extends BaseScanActivity<ActivityScaleDataBinding
         recordsBean.setWeight(iCWeightData.weight_kg + "");
         recordsBean.setHr(iCWeightData.hr + "");
         recordsBean.setProtein(iCWeightData.proteinPercent + "");
-        recordsBean.setProteinamount(iCWeightData.proteinPercent + "");
+        recordsBean.setProteinamount(StringUtils.formatDecimalD0_00(iCWeightData.proteinPercent * iCWeightData.weight_kg / 100.0));
         dealScanData(recordsBean);
     }
     /**
