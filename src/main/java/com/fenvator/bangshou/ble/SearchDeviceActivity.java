@@ -144,9 +144,10 @@ public class SearchDeviceActivity extends BaseScaleActivity<ActivitySearchDevice
                 finish();
                 break;
             case R.id.tv_search:
-                // Only the shown list is cleared here. The running window is not restarted.
+                // The shown list is cleared and a new search window starts.
                 devices.clear();
                 bindAdapter.notifyDataSetChanged();
+                initTimer();
                 break;
             default:
                 break;
