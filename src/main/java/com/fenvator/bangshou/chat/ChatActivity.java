@@ -719,6 +719,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
                         // An empty URL marks a failed upload, and its error text is shown instead.
                         if (TextUtils.isEmpty(uploadEvent.url)) {
                             showErrorToast(uploadEvent.error);
+                            closeProgressDialog();
                         } else {
                             // A successful upload is sent as an "image" message holding the
                             // returned URL.
