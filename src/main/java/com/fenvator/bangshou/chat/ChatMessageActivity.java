@@ -94,7 +94,7 @@ public class ChatMessageActivity extends BaseActivity<ActivityChatMessageBinding
     }
 
     private void initDefaultView() {
-        getEmptyView(binding.chatMessageRecyclerview);
+        emptyView = getEmptyView(binding.chatMessageRecyclerview);
     }
 
     @Override
