@@ -56,9 +56,9 @@ public class CreateGroupNameActivity extends BaseActivity<ActivityChatCreateGrou
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // The button is enabled only while the field has text. Whitespace alone still
-                // enables it, and createGroup then trims it to an empty name.
-                if (!TextUtils.isEmpty(editable)) {
+                // The button is enabled only while the field has text other than whitespace,
+                // so createGroup never trims it to an empty name.
+                if (!TextUtils.isEmpty(editable.toString().trim())) {
                     binding.tvCreateGroup.setBackground(getResources().getDrawable(R.drawable.shape_4ed586_29c694_25));
                     binding.tvCreateGroup.setEnabled(true);
                 } else {
