@@ -7,6 +7,7 @@ import static com.fenvator.bangshou.Screens.text;
 import static com.fenvator.bangshou.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -35,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -108,6 +110,13 @@ public class GroupJobsTest extends BackendTest {
         assertTrue(notice.isFinishing());
 
         assertEquals("每周日晚上八点称重", text(settings(group), R.id.tv_group_setting_notice));
+
+        // a group that is gone: no info comes, and its notice row opens nothing
+        GroupChatSettingActivity gone = Robolectric.buildActivity(GroupChatSettingActivity.class,
+                new Intent().putExtra("TARGET_ID", "999")).setup().get();
+        BackendSession.settle();
+        gone.findViewById(R.id.ll_group_setting_notice).performClick();
+        assertNull(Shadows.shadowOf(gone).getNextStartedActivity());
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.fenvator.commom.base.interf.RequestImpl;
 import com.fenvator.commom.httplib.utils.RxBus;
 import com.fenvator.commom.httplib.response.Response;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -35,6 +36,7 @@ public class GroupChatSettingActivity extends BaseActivity<ActivityChatGroupSett
     private List<RongGroupUserInfoBean> groupUserInfoBeans = new ArrayList<>();
     private ChatGroupSettingStudentAdapter adapter;
     private RongGroupInfoBean groupInfoBean;
+    private Disposable editMemberDisposable;
 
     @Override
     protected int setContentLayout() {
@@ -103,6 +105,7 @@ public class GroupChatSettingActivity extends BaseActivity<ActivityChatGroupSett
                 break;
             case R.id.ll_group_setting_notice:
                 // groupInfoBean is only assigned in getGroupInfo's success callback.
+                if (groupInfoBean == null) break;
                 GroupNoticeEditActivity.launch(mContext, targetId, groupInfoBean.getNotice());
                 break;
         }
@@ -167,13 +170,19 @@ public class GroupChatSettingActivity extends BaseActivity<ActivityChatGroupSett
 
     private void initRxBus() {
         // An edit event refreshes only the group info. groupUserInfoBeans is not reloaded here.
-        RxBus.getInstance().toFlowable(EditGroupMemberEvent.class)
+        editMemberDisposable = RxBus.getInstance().toFlowable(EditGroupMemberEvent.class)
                 .subscribe(new Consumer<EditGroupMemberEvent>() {
                     @Override
                     public void accept(EditGroupMemberEvent eventBean) throws Exception {
                         getGroupInfo();
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (editMemberDisposable != null) editMemberDisposable.dispose();
+        super.onDestroy();
     }
 
 }
