@@ -34,6 +34,8 @@ public class StudentSearchActivity extends BaseRefreshActivity<ActivityStudentSe
 
     private CoachStudentAdapter adapter;
     private String content;
+    // Page number the base class starts from, taken before any paging changes it.
+    private final int firstPage = mCurrentPage;
 
     @Override
     protected BaseDataBindingAdapter getListAdapter() {
@@ -140,6 +142,7 @@ public class StudentSearchActivity extends BaseRefreshActivity<ActivityStudentSe
             showErrorToast("请输入内容");
             return;
         }
+        mCurrentPage = firstPage;
         getStudentData();
     }
 

@@ -115,6 +115,7 @@ public class CoachManageActivity extends BaseRefreshActivity<ActivityCoachManage
                     type = "";
                 }
 
+                mCurrentPage = 1;
                 getStudentData();
                 studentAdapter.setType(queryType);
             }
@@ -285,7 +286,8 @@ public class CoachManageActivity extends BaseRefreshActivity<ActivityCoachManage
     }
 
     private void setStatusView() {
-        // Reloads with the new orderBy before the tab views are reset.
+        // Reloads with the new orderBy from the first page before the tab views are reset.
+        mCurrentPage = 1;
         getStudentData();
 
         // Guard in case the adapter has not been created yet.
