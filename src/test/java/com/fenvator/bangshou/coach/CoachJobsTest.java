@@ -200,6 +200,12 @@ public class CoachJobsTest extends BackendTest {
         manage.findViewById(R.id.ll_use_product).performClick();
         BackendSession.settle();
         assertTrue(text(row(manage.findViewById(R.id.rv_coach_detail), 0), "小李"));
+
+        // a student who has left: a message to it is not started
+        student.coach_user_id = 0;
+        detail = Robolectric.buildActivity(StudentDetailActivity.class, detail.getIntent()).setup().get();
+        BackendSession.settle();
+        detail.findViewById(R.id.tv_student_send_msg).performClick();
     }
 
     /**

@@ -153,6 +153,9 @@ public class StudentDetailActivity extends BaseActivity<ActivityStudentDetailBin
             case R.id.tv_student_send_msg:
                 // Chat takes the id as an int, and the username is read from studentInfoBean,
                 // which is only set once getStudentInfo succeeds.
+                if (studentInfoBean == null) {
+                    break;
+                }
                 ChatActivity.launch(mContext, Integer.parseInt(studentId), studentInfoBean.getData().getUser_info().getUsername());
                 break;
             case R.id.tv_student_period:
@@ -301,7 +304,7 @@ public class StudentDetailActivity extends BaseActivity<ActivityStudentDetailBin
         }
         //axisMinimum属性
         if (weightMin % 10 == 0) {
-            min = (int) (weightMin / 10) * 10 + 1;
+            min = (int) (weightMin / 10) * 10 - 1;
         } else {
             min = (int) (weightMin / 10) * 10 - 10 - 1;
         }
