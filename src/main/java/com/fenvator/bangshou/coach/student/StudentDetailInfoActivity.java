@@ -80,9 +80,11 @@ public class StudentDetailInfoActivity extends BaseActivity<ActivityCoachStudent
         addSubscrebe(RxBus.getInstance().toFlowable(EditStudentMarkEvent.class).subscribe(new Consumer<EditStudentMarkEvent>() {
             @Override
             public void accept(EditStudentMarkEvent editStudentMarkEvent) throws Exception {
-                // Both the bean and the text view are updated, so the note in dataBean matches
-                // what is shown.
-                dataBean.setNotes(editStudentMarkEvent.markName);
+                // Both the bean (once loaded) and the text view are updated, so the note in
+                // dataBean matches what is shown.
+                if (dataBean != null) {
+                    dataBean.setNotes(editStudentMarkEvent.markName);
+                }
                 binding.tvStudentInfoMark.setText(editStudentMarkEvent.markName);
             }
         }));
