@@ -44,6 +44,7 @@ import com.fenvator.commom.httplib.bean.UploadEvent;
 import com.fenvator.commom.httplib.utils.RxBus;
 import com.fenvator.commom.httplib.RetrofitManager;
 import com.fenvator.commom.httplib.TokenHelper;
+import com.fenvator.commom.view.PhotoBrowserActivity;
 import com.github.mikephil.charting.charts.LineChart;
 
 import java.time.Instant;
@@ -318,6 +319,15 @@ public class CoachJobsTest extends BackendTest {
         assertTrue(cert.isFinishing());
         assertEquals(2, me.is_coach);
         assertEquals("8", backend.state().certification(me.id).certificate_photo);
+
+        // once certified, the sent ID card photo opens in the viewer
+        backend.state().reviewCertification(me.id, true, null);
+        manage = Robolectric.buildActivity(CoachManageActivity.class).setup().get();
+        BackendSession.settle();
+        manage.findViewById(R.id.ll_coach_detail_certificate).performClick();
+        cert = nextAnswered(manage, CoachCertificateActivity.class);
+        cert.findViewById(R.id.iv_id_take).performClick();
+        assertEquals(PhotoBrowserActivity.class.getName(), Shadows.shadowOf(cert).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Answers below the pass score: the result shows the score and the account stays no coach. */

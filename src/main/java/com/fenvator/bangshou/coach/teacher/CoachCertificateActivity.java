@@ -377,6 +377,9 @@ public class CoachCertificateActivity extends BaseActivity<ActivityCoachCertific
             // Rechecks submit now that the photo ids are set, since the watcher calls above ran
             // before them.
             setSubmitUi();
+        } else {
+            binding.ivIdTake.setOnClickListener(this);
+            binding.ivCerfticateTake.setOnClickListener(this);
         }
 
     }
