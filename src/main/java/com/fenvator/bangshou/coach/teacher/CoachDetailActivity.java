@@ -61,6 +61,7 @@ public class CoachDetailActivity extends BaseActivity<ActivityCoachDetailBinding
         if (TextUtils.isEmpty(coachId)) {
             showErrorToast("减脂督导Id不存在");
             finish();
+            return;
         }
         getCoachDetail();
         binding.setUnit(MyApp.getInstance().getUnit());
