@@ -258,7 +258,10 @@ public class CoachManageActivity extends BaseRefreshActivity<ActivityCoachManage
                 break;
             case R.id.ll_coach_detail_certificate:
                 // is_coach 1 opens the certificate screen with true and 4 with false. 2 and 3 open
-                // the status screen. detailBean must already be loaded here.
+                // the status screen. Taps before detailBean has loaded are ignored.
+                if (detailBean == null) {
+                    break;
+                }
                 if (detailBean.getIs_coach() == 1) {
 
                     CoachCertificateActivity.luanch(mContext, true);
