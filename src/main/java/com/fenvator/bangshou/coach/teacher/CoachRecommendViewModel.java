@@ -33,7 +33,7 @@ public class CoachRecommendViewModel extends BaseViewModel {
      */
     public int[] randomNumber(int start, int end, int count) {
         int array_lenth = end - start;
-        if (count > array_lenth + 1 || end < start) {
+        if (count > array_lenth || end < start) {
             return null;
         }
         int[] arrs = new int[count];
