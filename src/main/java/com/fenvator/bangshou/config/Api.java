@@ -408,7 +408,7 @@ public interface Api {
 
     //修改手机号
     @FormUrlEncoded
-    @PUT
+    @PUT("api/user/phones")
     Observable<Object> putAlterNewPwd(@Field("phone") String phone,
                                       @Field("nation_code") String nation_code,
                                       @Field("edit_phone_token") String edit_phone_token,
