@@ -62,7 +62,7 @@ public class CountryActivity extends BaseActivity<ActivityCountryBinding, Countr
 
     @Override
     protected void initData() {
-        // Asks only for coarse location and read-storage, and only from Android M up.
+        // Asks for coarse and fine location and read-storage, and only from Android M up.
         checkPermission();
         String json = JsonUtils.getJson("country.json",mContext);
         List<CountryBean> countryBeans = JsonTool.getGson().fromJson(json, new TypeToken<List<CountryBean>>() {
@@ -77,6 +77,7 @@ public class CountryActivity extends BaseActivity<ActivityCountryBinding, Countr
             //展示所在地位置
             binding.tvToolbarTitle.setText("选择  地区");
             binding.llAddress.setVisibility(View.VISIBLE);
+            initLocation();
         }
         // The bean starts with zh set to the passed-in address, which may be null. Its en is
         // filled later by location or by the address row.
@@ -244,7 +245,7 @@ public class CountryActivity extends BaseActivity<ActivityCountryBinding, Countr
         // Below M, permissions are granted at install and no request is needed.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] perms;
-            perms = new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE};
+            perms = new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE};
 
             if (!EasyPermissions.hasPermissions(mContext, perms)) {
                 EasyPermissions.requestPermissions(this, "需要定位权限", PERMISSION_CODE, perms);
@@ -272,5 +273,20 @@ public class CountryActivity extends BaseActivity<ActivityCountryBinding, Countr
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
+        if (requestCode == PERMISSION_CODE && type == 1) {
+            if (locationManager != null && locationListener != null) {
+                locationManager.removeUpdates(locationListener);
+            }
+            initLocation();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Updates registered by initLocation would outlive the screen.
+        if (locationManager != null && locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
     }
 }
