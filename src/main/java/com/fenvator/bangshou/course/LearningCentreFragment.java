@@ -22,8 +22,7 @@ public class LearningCentreFragment extends BaseRefreshFragment<FragmentLearning
 
     private LearningCentreAdapter adapter;
     /**
-     * Set by the last tapped child: 1 for video, 2 for text. Both consumePoint and its success
-     * callback read it.
+     * Set by the last tapped child: 1 for video, 2 for text. consumePoint reads it once per tap.
      */
     private int type;
 
@@ -107,14 +106,14 @@ public class LearningCentreFragment extends BaseRefreshFragment<FragmentLearning
 
     /**
      * Points are consumed on the server first, and content opens only after that call succeeds.
-     * type is read again inside the callback, so it reflects the latest tap at the time the
-     * response arrives.
+     * type is captured when the request is sent, so the callback opens the content of that tap.
      */
     private void consumePoint(int position) {
-        viewModel.consumePoint(type, dataList.get(position).getId() + "", new RequestImpl() {
+        final int tappedType = type;
+        viewModel.consumePoint(tappedType, dataList.get(position).getId() + "", new RequestImpl() {
             @Override
             public void onSuccess(Object o) {
-                if (type == 1) {
+                if (tappedType == 1) {
                     // The video URL is checked only after the consume call has succeeded. An empty
                     // URL shows a toast and opens nothing.
                     if (TextUtils.isEmpty(dataList.get(position).getVideo_url())) {
