@@ -381,7 +381,9 @@ public class ActivityShareDataBindingImpl extends ActivityShareDataBinding  {
         java.lang.String beanStartBodyFatMapWeightString = null;
         java.lang.String beanStartBodyFatMapWeightValue = null;
         java.lang.String beanStartBodyFatMapFatRateKey = null;
+        java.lang.String beanStartBodyFatMapFatRateValue = null;
         java.lang.String beanStartBodyFatMapBMIKey = null;
+        java.lang.String beanStartBodyFatMapBMIValue = null;
         java.lang.String beanStartBodyFatMapProteinKey = null;
         java.lang.String beanStartBodyFatMapProteinValue = null;
         java.lang.String beanStartBodyFatMapMuscleKey = null;
@@ -396,6 +398,7 @@ public class ActivityShareDataBindingImpl extends ActivityShareDataBinding  {
         java.lang.String beanEndBodyFatMapPhysicalAgeKey = null;
         java.lang.String beanEndBodyFatMapPhysicalAgeValue = null;
         java.lang.String beanEndBodyFatMapBMIKey = null;
+        java.lang.String beanEndBodyFatMapBMIValue = null;
         java.lang.String beanEndBodyFatMapSubcutaneousFatKey = null;
         java.lang.String beanEndBodyFatMapSubcutaneousFatValue = null;
         java.lang.String beanEndBodyFatMapProteinKey = null;
@@ -407,6 +410,7 @@ public class ActivityShareDataBindingImpl extends ActivityShareDataBinding  {
         java.lang.String beanEndBodyFatMapWeightKey = null;
         java.lang.String beanEndBodyFatMapWeightValue = null;
         java.lang.String beanEndBodyFatMapFatRateKey = null;
+        java.lang.String beanEndBodyFatMapFatRateValue = null;
 
         // 0x5 is the user bit 0x1 plus the invalidate-all bit 0x4. setBean alone (0x2) skips this
         // block, so user views keep their text when only the bean changes.
@@ -540,13 +544,14 @@ public class ActivityShareDataBindingImpl extends ActivityShareDataBinding  {
                     beanStartBodyFatMapWeightString = beanStartBodyFatMapWeight.getWeight();
                     beanStartBodyFatMapWeightValue = beanStartBodyFatMapWeight.getValue();
                 }
-                // Only the key is read for fat rate and BMI, on both the start and the end side;
-                // their values are not bound by this class.
+                // Key and value are read for fat rate and BMI, on both the start and the end side.
                 if (beanStartBodyFatMapFatRate != null) {
                     beanStartBodyFatMapFatRateKey = beanStartBodyFatMapFatRate.getKey();
+                    beanStartBodyFatMapFatRateValue = beanStartBodyFatMapFatRate.getValue();
                 }
                 if (beanStartBodyFatMapBMI != null) {
                     beanStartBodyFatMapBMIKey = beanStartBodyFatMapBMI.getKey();
+                    beanStartBodyFatMapBMIValue = beanStartBodyFatMapBMI.getValue();
                 }
                 if (beanStartBodyFatMapProtein != null) {
                     beanStartBodyFatMapProteinKey = beanStartBodyFatMapProtein.getKey();
@@ -575,6 +580,7 @@ public class ActivityShareDataBindingImpl extends ActivityShareDataBinding  {
                 }
                 if (beanEndBodyFatMapBMI != null) {
                     beanEndBodyFatMapBMIKey = beanEndBodyFatMapBMI.getKey();
+                    beanEndBodyFatMapBMIValue = beanEndBodyFatMapBMI.getValue();
                 }
                 if (beanEndBodyFatMapSubcutaneousFat != null) {
                     beanEndBodyFatMapSubcutaneousFatValue = beanEndBodyFatMapSubcutaneousFat.getValue();
@@ -598,6 +604,7 @@ public class ActivityShareDataBindingImpl extends ActivityShareDataBinding  {
                 }
                 if (beanEndBodyFatMapFatRate != null) {
                     beanEndBodyFatMapFatRateKey = beanEndBodyFatMapFatRate.getKey();
+                    beanEndBodyFatMapFatRateValue = beanEndBodyFatMapFatRate.getValue();
                 }
         }
         // All reads finish before any view is written, so a null anywhere in a chain only leaves
@@ -643,8 +650,8 @@ public class ActivityShareDataBindingImpl extends ActivityShareDataBinding  {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemShareDataAfter1, beanEndBodyFatMapWeightValue);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemShareDataAfter10, beanEndBodyFatMapPhysicalAgeValue);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemShareDataAfter11, beanEndBodyFatMapBMRValue);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemShareDataAfter2, beanEndBodyFatMapWeightValue);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemShareDataAfter3, beanEndBodyFatMapWeightValue);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemShareDataAfter2, beanEndBodyFatMapBMIValue);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemShareDataAfter3, beanEndBodyFatMapFatRateValue);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemShareDataAfter4, beanEndBodyFatMapVisceralFatValue);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemShareDataAfter5, beanEndBodyFatMapMuscleValue);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemShareDataAfter6, beanEndBodyFatMapBoneValue);
@@ -654,8 +661,8 @@ public class ActivityShareDataBindingImpl extends ActivityShareDataBinding  {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemShareDataStatus1, beanStartBodyFatMapWeightValue);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemShareDataStatus10, beanStartBodyFatMapPhysicalAgeValue);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemShareDataStatus11, beanStartBodyFatMapBMRValue);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemShareDataStatus2, beanStartBodyFatMapWeightValue);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemShareDataStatus3, beanStartBodyFatMapWeightValue);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemShareDataStatus2, beanStartBodyFatMapBMIValue);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemShareDataStatus3, beanStartBodyFatMapFatRateValue);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemShareDataStatus4, beanStartBodyFatMapVisceralFatValue);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemShareDataStatus5, beanStartBodyFatMapMuscleValue);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemShareDataStatus6, beanStartBodyFatMapBoneValue);

@@ -135,6 +135,8 @@ public class ShareJobsTest {
         assertEquals("偏高", text(screen, R.id.tv_item_share_data_status1));
         assertEquals("偏高", text(screen, R.id.tv_item_share_data_status9));
         assertEquals("标准", text(screen, R.id.tv_item_share_data_after9));
+        // the end fat rate, 29.5 %, is within 20-30 % while the end weight is still high
+        assertEquals("标准", text(screen, R.id.tv_item_share_data_after3));
     }
 
     @Test
