@@ -160,12 +160,12 @@ public class ItemCoachSearchBindingImpl extends ItemCoachSearchBinding  {
                     beanArea = bean.getArea();
                 }
 
-            beanProvinceStringBeanCity = (beanProvince) + (beanProvince);
+            beanProvinceStringBeanCity = (beanProvince) + (beanCity);
             beanProvinceStringBeanCityStringBeanAreaStringBeanProvince = (((beanProvince) + (beanProvince)) + (beanCity));
             // read String.valueOf(bean.coach_star)
             stringValueOfBeanCoachStar = java.lang.String.valueOf(beanCoachStar);
-            // read ((((bean.province) + (bean.province)) + (bean.city)) + (bean.area))
-            beanProvinceStringBeanCityStringBeanArea = (((((beanProvince) + (beanProvince)) + (beanCity)) + (beanArea)));
+            // read (((bean.province) + (bean.city)) + (bean.area))
+            beanProvinceStringBeanCityStringBeanArea = ((((beanProvince) + (beanCity)) + (beanArea)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -24,6 +24,7 @@ import com.fenvator.bangshou.BackendTest;
 import com.fenvator.bangshou.MainActivity;
 import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.R;
+import com.fenvator.bangshou.Screens;
 import com.fenvator.bangshou.coach.student.ApplyStudentActivity;
 import com.fenvator.bangshou.coach.student.EditMarkNameActivity;
 import com.fenvator.bangshou.coach.student.StudentDetailActivity;
@@ -75,6 +76,9 @@ public class CoachJobsTest extends BackendTest {
         backend = BackendSession.start();
         BackendState.Account student = BackendSession.signIn(backend, "13800000011");
         BackendState.Account coach = coach("13800000012", "王教练");
+        coach.province = "广东省";
+        coach.city = "深圳市";
+        coach.area = "南山区";
         // a student of the coach lost 3 kg
         BackendState.Account earlier = backend.state().addAccount("13800000013", "secret");
         earlier.coach_user_id = coach.id;
@@ -92,6 +96,7 @@ public class CoachJobsTest extends BackendTest {
         BackendSession.settle();
         View row = row(search.findViewById(R.id.rv_student_search), 0);
         assertTrue(text(row, "王教练"));
+        assertTrue(Screens.texts(row), Screens.texts(row).contains(" 广东省深圳市南山区"));
         // shown in 斤
         assertTrue(text(row, "已经帮助1人减肥6.0斤"));
         row.findViewById(R.id.ll_apply).performClick();
