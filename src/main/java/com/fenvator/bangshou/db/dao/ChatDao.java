@@ -31,7 +31,7 @@ public interface ChatDao {
     @Query("SELECT * FROM chat WHERE uid = :userId")
     Flowable<List<Chat>> getList(int userId);
 
-    @Query("SELECT * FROM chat WHERE uid= :uid and from_user_id= :from_user_id and to_user_id = :to_user_id or from_user_id= :to_user_id and to_user_id = :from_user_id")
+    @Query("SELECT * FROM chat WHERE uid= :uid and (from_user_id= :from_user_id and to_user_id = :to_user_id or from_user_id= :to_user_id and to_user_id = :from_user_id)")
     Flowable<List<Chat>> getMessages(int uid,int from_user_id, int to_user_id);
 
     /**
