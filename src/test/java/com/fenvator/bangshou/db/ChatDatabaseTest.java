@@ -46,6 +46,8 @@ public class ChatDatabaseTest {
         dao.insertUser(message(7, 9, 7, "card", "1700000100", 0, "card"));
         dao.insertUser(message(7, 5, 7, "other chat", "1700000200", 0, "text"));
         dao.insertUser(message(8, 8, 9, "other user", "1700000300", 1, "text"));
+        // another account on this phone chatting the other way between the same two ids
+        dao.insertUser(message(9, 9, 7, "other account", "1700000400", 1, "text"));
 
         List<Chat> chats = dao.getMessages(7, 7, 9).blockingFirst();
         assertEquals(2, chats.size());

@@ -702,7 +702,7 @@ public class ChatDao_Impl implements ChatDao {
   public Flowable<List<Chat>> getMessages(int uid, int from_user_id, int to_user_id) {
     // Five placeholders: uid, then a from/to pair, then the same two ids again for the reverse
     // direction. The binding below has to follow this order exactly.
-    final String _sql = "SELECT * FROM chat WHERE uid= ? and from_user_id= ? and to_user_id = ? or from_user_id= ? and to_user_id = ?";
+    final String _sql = "SELECT * FROM chat WHERE uid= ? and (from_user_id= ? and to_user_id = ? or from_user_id= ? and to_user_id = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, uid);
