@@ -30,7 +30,7 @@ public class LossWeightSpeedDialog extends BaseDialog {
         getWindow().setGravity(Gravity.BOTTOM);
         getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context,R.color.color_000000_00)));
         setContentView(R.layout.dialog_modify_loss_weight_speed);
-        // Only this constructor binds the rows and their click handlers.
+        // Binds the rows and their click handlers.
         initView();
     }
 
@@ -86,14 +86,15 @@ public class LossWeightSpeedDialog extends BaseDialog {
         getWindow().setGravity(Gravity.BOTTOM);
         getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context,R.color.color_000000_00)));
         setContentView(R.layout.dialog_modify_loss_weight_speed);
-
+        initView();
+        setGrade(grade);
     }
 
     /**
      * Hides the row that reports the given grade, so the current grade cannot be chosen again.
      */
     public void setGrade(int grade){
-        // Rows are bound only by initView, which the single-argument constructor calls; otherwise
+        // Rows are bound only by initView, which both constructors call; if they are unbound,
         // this returns without any change.
         if (llGrade1 == null){
             return;
