@@ -54,6 +54,9 @@ public class ModifyPlanDialog extends BaseDialog {
         TextView tvTitle = findViewById(R.id.tv_bottom_dialog_title);
         TextView tvConfirm = findViewById(R.id.tv_bottom_dialog_confirm);
         TextView tvCancel = findViewById(R.id.tv_bottom_dialog_cancle);
+        if (title != null) {
+            tvTitle.setText(title);
+        }
         // The title view itself is tappable and reports option 1.
         tvTitle.setOnClickListener(new View.OnClickListener() {
             @Override
