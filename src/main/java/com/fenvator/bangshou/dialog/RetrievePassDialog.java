@@ -22,6 +22,7 @@ public class RetrievePassDialog extends BaseDialog {
 
     public RetrievePassDialog(@NonNull Context context) {
         super(context);
+        setContentView(R.layout.dialog_retrieve_pass);
     }
 
     public RetrievePassDialog(Context context, int themeResId) {
