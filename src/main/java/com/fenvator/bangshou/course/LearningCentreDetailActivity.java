@@ -47,7 +47,7 @@ public class LearningCentreDetailActivity extends BaseActivity<ActivityLearningC
     }
 
     private void getDetailData() {
-        closeProgressDialog();
+        showProgressDialog();
         viewModel.getLearningDetail(id, new RequestImpl() {
             @Override
             public void onSuccess(Object o) {

@@ -124,7 +124,7 @@ public class FindKnowledgeDetailActivity extends BaseActivity<ActivityFindDetail
     }
 
     private void getDetailData() {
-        closeProgressDialog();
+        showProgressDialog();
         viewModel.getDetail(id, new RequestImpl() {
             @Override
             public void onSuccess(Object o) {
@@ -335,6 +335,9 @@ public class FindKnowledgeDetailActivity extends BaseActivity<ActivityFindDetail
             @Override
             public void onClick(int type) {
                 // type 1 shares to the WeChat timeline (scene 1), type 2 to a WeChat friend (scene 0), anything else copies the link
+                if (data == null) {
+                    return;
+                }
                 if (type == 1) {
                     WechatShareUtils.shareLink(mContext, 1, data.getShare_url(), data.getTitle(), "邦瘦易，受益人人");
                 } else if (type == 2) {

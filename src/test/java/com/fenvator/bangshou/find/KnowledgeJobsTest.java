@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -35,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A found article shows its reads and likes and recommends the others, most liked first; a like
@@ -134,6 +136,13 @@ public class KnowledgeJobsTest {
         assertEquals("已点赞", toast());
         assertEquals("0", ((TextView) detail.findViewById(R.id.tv_like)).getText().toString());
         assertFalse(detail.findViewById(R.id.iv_like).isSelected());
+
+        // an article that is gone: copying its link does nothing
+        FindKnowledgeDetailActivity gone = Robolectric.buildActivity(FindKnowledgeDetailActivity.class,
+                new Intent().putExtra("EXTRA_ID", "999")).setup().get();
+        BackendSession.settle();
+        gone.findViewById(R.id.iv_toolbar_right).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_copy_linked).performClick();
     }
 
     private Map<String, Object> article(String title, String author) {
