@@ -91,6 +91,7 @@ public class FindMotionFragment extends BaseRefreshFragment<FragmentMotionBindin
             public void onFailed(Throwable e) {
                 // The error is recorded and its message handed to the base class through
                 // executeOnLoadDataError. That message can be null.
+                closeProgressDialog();
                 FailException.setThrowable(e);
                 executeOnLoadDataError(e.getMessage());
             }
