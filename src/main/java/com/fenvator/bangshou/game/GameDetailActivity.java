@@ -143,6 +143,9 @@ public class GameDetailActivity
                 // Otherwise a note, when flagged, is shown first on GameJoinActivity, which does
                 // the join itself. Without a note, the join is sent directly only when is_can_join
                 // is 1; otherwise the tap does nothing.
+                if (dataBean == null) {
+                    break;
+                }
                 if (dataBean.getStatus() == 1 && dataBean.isHasJoin()) {
                     GameSaveCodeActivity.launch(mContext, gameId);
                 } else {
@@ -158,6 +161,9 @@ public class GameDetailActivity
             case R.id.tv_game_ranking:
                 // Ranking opens only from status 3 upward, the same threshold at which
                 // rlLossWeight is shown in setUi.
+                if (dataBean == null) {
+                    break;
+                }
                 if (dataBean.getStatus() > 2) {
                     GameRankingActivity.launch(mContext, gameId);
                 } else {

@@ -164,6 +164,12 @@ public class GameJobsTest extends BackendTest {
         assertEquals("报名中，已报名1/1人", text(detail, R.id.tv_game_status_desc));
         assertEquals("已满员", text(detail, R.id.tv_game_join));
         assertFalse(detail.findViewById(R.id.tv_game_join).isEnabled());
+
+        // an activity that is gone: the taps on its buttons do nothing
+        detail = Robolectric.buildActivity(GameDetailActivity.class, new Intent().putExtra("EXTRA_ID", id + 1 + "")).setup().get();
+        BackendSession.settle();
+        detail.findViewById(R.id.tv_game_join).performClick();
+        detail.findViewById(R.id.tv_game_ranking).performClick();
     }
 
     /** The MainActivity that the last detail page was opened from. */
