@@ -256,4 +256,10 @@ public class GameDetailActivity
         ShareUtils.onActivityResult(mContext, requestCode, resultCode, data);
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The save-to-local request is ScreenShotsUtil's; it saves once the grant comes back.
+        ScreenShotsUtil.getInstance(mContext).onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
 }

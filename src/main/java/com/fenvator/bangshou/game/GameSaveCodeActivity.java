@@ -144,6 +144,14 @@ public class GameSaveCodeActivity extends BaseActivity<ActivityGameSaveCodeBindi
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == PERMISSION_CODE && EasyPermissions.hasPermissions(mContext, permissions)) {
+            saveImage();
+        }
+    }
+
     /**
      * Loads the share code image for id. Glide shows icon_area_yard while loading and on error.
      */

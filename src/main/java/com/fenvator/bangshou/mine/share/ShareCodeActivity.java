@@ -118,4 +118,11 @@ public class ShareCodeActivity extends BaseActivity<ActivityMineShareCodeBinding
         // Results are passed on to the Umeng share SDK after the base class has handled them.
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
     }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The save-to-local request is ScreenShotsUtil's; it saves once the grant comes back.
+        ScreenShotsUtil.getInstance(mContext).onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
 }
