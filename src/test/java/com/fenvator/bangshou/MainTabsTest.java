@@ -65,6 +65,17 @@ public class MainTabsTest extends BackendTest {
     }
 
     @Test
+    public void homeTapsThatNeedItsDataDoNothingBeforeItComes() throws Exception {
+        backend = BackendSession.start();
+        BackendSession.signIn(backend, "13800000004");
+        // started, not yet resumed: home has not asked for its data
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).create().start().get();
+        for (int id : new int[]{R.id.tv_view_report, R.id.ll_share_report, R.id.iv_fat_size, R.id.iv_home_trainer_heading}) {
+            main.findViewById(id).performClick();
+        }
+    }
+
+    @Test
     public void theCourseTabShowsTheLossesInJin() throws Exception {
         backend = BackendSession.start();
         BackendState.Account account = BackendSession.signIn(backend, "13800000003");

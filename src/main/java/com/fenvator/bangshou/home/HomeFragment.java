@@ -159,7 +159,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             @Override
             public void onScrollChanged(int l, int t, int oldl, int oldt) {
                 //需要滑动得距离
-                float dp = TDevice.px2dp(103.5f);
+                float dp = TDevice.dp2px(103.5f);
                 // Alpha rises linearly from 0 at t = 0 to 1 at the threshold. For a threshold of
                 // 50, t = 25 gives 0.5.
                 if (t > dp) {
@@ -463,13 +463,16 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     //点击事件
     @Override
     public void onClick(View v) {
-        // dataBean stays null until the first home request succeeds, and several branches below
-        // dereference it.
+        // dataBean stays null until the first home request succeeds; the branches below that read
+        // it do nothing until then.
         switch (v.getId()) {
             case R.id.fl_home_add_trainer://添加教练
                 CoachRecommendActivity.launch(mActivity);
                 break;
             case R.id.iv_fat_size://点击体型
+                if (dataBean == null) {
+                    break;
+                }
                 String url;
                 if (dataBean.getUser().getSex() == 0) {//女
                     url = "android.resource://" + mContext.getPackageName() + "/" + "2131624123";
@@ -493,7 +496,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 }
                 break;
             case R.id.iv_home_trainer_heading://跳转教练详情
-                if (dataBean.getCoach() != null) {
+                if (dataBean != null && dataBean.getCoach() != null) {
                     CoachDetailActivity.launch(mActivity, String.valueOf(dataBean.getCoach().getId()), 1);
                 }
                 break;
@@ -517,6 +520,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 }
                 break;
             case R.id.ll_share_report://分享报告
+                if (dataBean == null) {
+                    break;
+                }
                 ShareReportActivity.launch(mActivity, weightSize, null, dataBean.getHas_planing());
                 break;
             case R.id.ll_tv_home_food1://早餐
@@ -541,7 +547,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 LossWeightPlanActivity.launch(mActivity, 1, null, null);
                 break;
             case R.id.tv_home_trainer_send_msg://去聊天
-                if (dataBean.getCoach() != null) {
+                if (dataBean != null && dataBean.getCoach() != null) {
                     ChatActivity.launch(mActivity, dataBean.getCoach().getId(), dataBean.getCoach().getUsername());
                 }
                 break;
@@ -565,6 +571,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 }
                 break;
             case R.id.tv_view_report://查看报告
+                if (dataBean == null) {
+                    break;
+                }
                 if (dataBean.getWeight_trend().getHistory_count() == 0) {
                     showErrorToast("您还没有上称，请先上称！");
                 } else {
