@@ -52,8 +52,7 @@ public class ShareDataActivity extends BaseActivity<ActivityShareDataBinding, Sh
      */
     private final static int PERMISSION_CODE = 0xC001;
     /**
-     * Rendered on the first save and reused afterwards. Later saves write the same picture even if
-     * the view has changed since.
+     * Rendered again on every save, so each save writes the view as it currently looks.
      */
     private Bitmap shareBitmap;
     private UserInfoBean.DataBean user;
@@ -204,14 +203,16 @@ public class ShareDataActivity extends BaseActivity<ActivityShareDataBinding, Sh
         // keep their layout defaults.
         shareDataEvent = JsonTool.jsonToBean(ShareDataEvent.class, SPUtils.getInstance(MyApp.getInstance()).getString("share_setting"));
         if (shareDataEvent != null) {
-            // Photos are only ever made visible here. When isPhoto is false, they keep whatever
-            // visibility they already had.
+            // Photos are shown when isPhoto is true and hidden otherwise.
             if (shareDataEvent.isPhoto) {
                 // 设置前后照片
                 binding.ivShareDataStart.setVisibility(View.VISIBLE);
                 binding.ivShareDataEnd.setVisibility(View.VISIBLE);
                 ImageLoader.imageUrlLoader(binding.ivShareDataStart, shareDataEvent.startImageUrl);
                 ImageLoader.imageUrlLoader(binding.ivShareDataEnd, shareDataEvent.endImageUrl);
+            } else {
+                binding.ivShareDataStart.setVisibility(View.GONE);
+                binding.ivShareDataEnd.setVisibility(View.GONE);
             }
             if (shareDataEvent.isMsg) {
                 // 设置身高性别
@@ -263,9 +264,8 @@ public class ShareDataActivity extends BaseActivity<ActivityShareDataBinding, Sh
     }
 
     private void saveImage() {
-        if (shareBitmap == null)
-            shareBitmap = BitmapUtil.convertViewToBitmap(binding.scrollView,
-                    ContextCompat.getDrawable(mContext, R.mipmap.start_page));
+        shareBitmap = BitmapUtil.convertViewToBitmap(binding.scrollView,
+                ContextCompat.getDrawable(mContext, R.mipmap.start_page));
         // The file name carries a timestamp down to the second (yyyyMMdd_HHmmss), so two saves in
         // the same second write to the same file.
         String date = TimeUtils.dateToString(new Date(), "yyyyMMdd_HHmmss");
