@@ -20,6 +20,7 @@ import com.fenvator.commom.dialog.ConfirmDialog;
 import com.fenvator.commom.httplib.utils.RxBus;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -114,6 +115,8 @@ public class RecordListFragment extends BaseRefreshFragment<FragmentRecordListBi
             }
 
             if (!isEdit) {
+                firsts.clear();
+                twos.clear();
                 for (RecordListLevelBean data : datas) {
                     for (RecordListLevelBean.MonthBean bean : data.getMonthBean()) {
                         for (RecordListBean.ListBean.DataBean listbean : bean.getList()) {
@@ -147,6 +150,7 @@ public class RecordListFragment extends BaseRefreshFragment<FragmentRecordListBi
                 lists.addAll(result.getList().getData());
 
                 initData(lists);
+                rememberSelected();
                 // Reports no more data once the current page reaches the last page.
                 executeOnLoadDataSuccess(datas, result.getList().getLast_page() > result.getList().getCurrent_page() ? false : true);
             }
@@ -201,6 +205,29 @@ public class RecordListFragment extends BaseRefreshFragment<FragmentRecordListBi
     }
 
 
+    /**
+     * Refills firsts and twos with the indices of the selected rows, in display order.
+     */
+    private void rememberSelected() {
+        firsts.clear();
+        twos.clear();
+        for (int i = 0; i < datas.size(); i++) {
+            List<RecordListLevelBean.MonthBean> months = datas.get(i).getMonthBean();
+            for (int j = 0; j < months.size(); j++) {
+                List<RecordListBean.ListBean.DataBean> rows = months.get(j).getList();
+                for (int k = 0; k < rows.size(); k++) {
+                    if (rows.get(k).isSelect) {
+                        if (firsts.isEmpty()) {
+                            firsts.addAll(Arrays.asList(i, j, k));
+                        } else if (twos.isEmpty()) {
+                            twos.addAll(Arrays.asList(i, j, k));
+                        }
+                    }
+                }
+            }
+        }
+    }
+
     @Override
     protected void initListener() {
         // Types 1 and 3 support long-press delete and two-row selection. Every other type only
@@ -221,7 +248,16 @@ public class RecordListFragment extends BaseRefreshFragment<FragmentRecordListBi
                         // firsts and twos hold the (year index, date index, row index) of the
                         // earlier and later remembered selections. Each is filled only while
                         // empty.
-                        if (firsts.size() == 0) {
+                        List<Integer> picked = Arrays.asList(i_level_one, i_level_two, position);
+                        if (!datas.get(i_level_one).getMonthBean().get(i_level_two).getList().get(position).isSelect) {
+                            if (firsts.equals(picked)) {
+                                firsts.clear();
+                                firsts.addAll(twos);
+                                twos.clear();
+                            } else if (twos.equals(picked)) {
+                                twos.clear();
+                            }
+                        } else if (firsts.size() == 0) {
                             firsts.add(i_level_one);
                             firsts.add(i_level_two);
                             firsts.add(position);
@@ -267,6 +303,12 @@ public class RecordListFragment extends BaseRefreshFragment<FragmentRecordListBi
                             twos.add(i_level_one);
                             twos.add(i_level_two);
                             twos.add(position);
+                            int order = firsts.get(0) != i_level_one ? firsts.get(0) - i_level_one
+                                    : firsts.get(1) != i_level_two ? firsts.get(1) - i_level_two : firsts.get(2) - position;
+                            RecordListBean.ListBean.DataBean kept = datas.get(firsts.get(0)).getMonthBean().get(firsts.get(1)).getList().get(firsts.get(2));
+                            RecordListBean.ListBean.DataBean added = datas.get(i_level_one).getMonthBean().get(i_level_two).getList().get(position);
+                            aboveRecordEvent.first_id = (order < 0 ? kept : added).getId() + "";
+                            aboveRecordEvent.secord_id = "" + (order < 0 ? added : kept).getId();
                             aboveRecordEvent.isComplete = true;
                             RxBus.getInstance().post(aboveRecordEvent);
                         }
@@ -329,7 +371,9 @@ public class RecordListFragment extends BaseRefreshFragment<FragmentRecordListBi
             @Override
             public void onSuccess(Object o) {
                 closeProgressDialog();
-                // Reloads using the current page number after a delete.
+                // Reloads from the first page after a delete, with load-more open again.
+                mCurrentPage = 1;
+                mRefreshLayout.resetNoMoreData();
                 getListData();
             }
 

@@ -221,10 +221,11 @@ public class RecordsJobsTest extends BackendTest {
         records.findViewById(R.id.tv_toolbar_right).performClick();
         ShadowDialog.getLatestDialog().dismiss();
         BackendSession.settle();
-        // newest first: pick the newest and the oldest
+        // newest first: pick the middle and the newest, then the oldest, which drops the middle
         List<View> picks = views(records.findViewById(R.id.viewpager), R.id.iv_item_record_level_three_select);
         assertEquals(3, picks.size());
-        picks.get(0).performClick();
+        picks.get(1).performClick();
+        views(records.findViewById(R.id.viewpager), R.id.iv_item_record_level_three_select).get(0).performClick();
         views(records.findViewById(R.id.viewpager), R.id.iv_item_record_level_three_select).get(2).performClick();
         BackendSession.settle();
         assertEquals("完成", text(records.findViewById(R.id.tv_toolbar_right)));
