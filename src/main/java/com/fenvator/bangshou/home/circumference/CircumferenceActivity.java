@@ -196,7 +196,9 @@ public class CircumferenceActivity extends BaseRefreshActivity<ActivityCircumfer
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Reloads on any request code and result code, including when the add screen was just
-        // backed out of.
+        // backed out of, starting again from the first page with load-more open again.
+        mCurrentPage = 1;
+        mRefreshLayout.resetNoMoreData();
         getCircumferenceList();
     }
 }
