@@ -219,13 +219,22 @@ public class FoodDetailActivity extends BaseActivity<ActivityFoodDetailBinding, 
                 finish();
                 break;
             case R.id.tv_food_nutrition:
+                if (data == null) {
+                    break;
+                }
                 // The numeric id is turned into a string with "" + for the launch methods.
                 NutritionActivity.launch(mContext, "" + data.getId());
                 break;
             case R.id.ll_food_detail_correct_me:
+                if (data == null) {
+                    break;
+                }
                 FoodCorrectMeActivity.launch(mContext, data.getName(), "" + data.getId());
                 break;
             case R.id.ll_food_detail_favorites:
+                if (data == null) {
+                    break;
+                }
                 if (collection == 1) {
                     cancelCollect();
                 } else {

@@ -98,6 +98,12 @@ public class FoodJobsTest extends BackendTest {
         Activity nutrition = open(detail, NutritionActivity.class);
         shown = textList(nutrition.findViewById(R.id.rv_nutrition));
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("热量", "蛋白质", "24.6克", "脂肪", "碳水化合物", "钠", "44毫克")));
+
+        // taps before the detail has come do nothing
+        FoodDetailActivity early = Robolectric.buildActivity(FoodDetailActivity.class, detail.getIntent()).create().get();
+        early.findViewById(R.id.tv_food_nutrition).performClick();
+        early.findViewById(R.id.ll_food_detail_correct_me).performClick();
+        early.findViewById(R.id.ll_food_detail_favorites).performClick();
     }
 
     @Test
