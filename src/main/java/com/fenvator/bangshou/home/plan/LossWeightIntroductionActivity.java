@@ -54,6 +54,14 @@ public class LossWeightIntroductionActivity extends BaseActivity<ActivityLossWei
             binding.webIntroduction.loadAssets(getString(i));
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (i != null) {
+                try {
+                    i.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
     }
