@@ -352,6 +352,8 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
                 // An empty log list hides the log section.
                 if (logs.size() == 0) {
                     binding.includePlanLossDetail.rvWeightPlanLogs.setVisibility(View.GONE);
+                } else {
+                    binding.includePlanLossDetail.rvWeightPlanLogs.setVisibility(View.VISIBLE);
                 }
                 if (logAdpter != null) {
                     logAdpter.notifyDataSetChanged();
@@ -571,6 +573,9 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
             @Override
             public void onFailed(Throwable e) {
                 closeProgressDialog();
+                if (dataBean != null) {
+                    grade = dataBean.getSpeed_level();
+                }
                 FailException.setThrowable(e);
             }
         });
