@@ -366,83 +366,109 @@ public class CoreDataActivity extends BaseActivity<ActivityCoreDataBinding, Core
 
         // Each formatted change string is parsed again with Float.valueOf, so the formatted text
         // must stay parseable or this throws NumberFormatException. When the change is exactly
-        // zero, neither branch sets an icon.
+        // zero, the icon is cleared.
         if (Float.valueOf(weightDiff) > 0) {
             ImageLoader.resourceImage(binding.includeCoreDataWeight.ivCoreDataChange, R.mipmap.icon_core_arrow_up);
         } else if (Float.valueOf(weightDiff) < 0) {
             ImageLoader.resourceImage(binding.includeCoreDataWeight.ivCoreDataChange, R.mipmap.icon_core_arrow_down);
+        } else {
+            binding.includeCoreDataWeight.ivCoreDataChange.setImageDrawable(null);
         }
 
         if (Float.valueOf(bmiDiff) > 0) {
             ImageLoader.resourceImage(binding.includeCoreDataBmi.ivCoreDataChange, R.mipmap.icon_core_arrow_up);
         } else if (Float.valueOf(bmiDiff) < 0) {
             ImageLoader.resourceImage(binding.includeCoreDataBmi.ivCoreDataChange, R.mipmap.icon_core_arrow_down);
+        } else {
+            binding.includeCoreDataBmi.ivCoreDataChange.setImageDrawable(null);
         }
 
         if (Float.valueOf(fatDiff) > 0) {
             ImageLoader.resourceImage(binding.includeCoreDataFat.ivCoreDataChange, R.mipmap.icon_core_arrow_up);
         } else if (Float.valueOf(fatDiff) < 0) {
             ImageLoader.resourceImage(binding.includeCoreDataFat.ivCoreDataChange, R.mipmap.icon_core_arrow_down);
+        } else {
+            binding.includeCoreDataFat.ivCoreDataChange.setImageDrawable(null);
         }
 
         if (Float.valueOf(bodyFatDiff) > 0) {
             ImageLoader.resourceImage(binding.includeCoreDataFatPercent.ivCoreDataChange, R.mipmap.icon_core_arrow_up);
         } else if (Float.valueOf(bodyFatDiff) < 0) {
             ImageLoader.resourceImage(binding.includeCoreDataFatPercent.ivCoreDataChange, R.mipmap.icon_core_arrow_down);
+        } else {
+            binding.includeCoreDataFatPercent.ivCoreDataChange.setImageDrawable(null);
         }
 
         if (Float.valueOf(subcutaneousFat) > 0) {
             ImageLoader.resourceImage(binding.includeCoreDataSubcutaneousFat.ivCoreDataChange, R.mipmap.icon_core_arrow_up);
         } else if (Float.valueOf(subcutaneousFat) < 0) {
             ImageLoader.resourceImage(binding.includeCoreDataSubcutaneousFat.ivCoreDataChange, R.mipmap.icon_core_arrow_down);
+        } else {
+            binding.includeCoreDataSubcutaneousFat.ivCoreDataChange.setImageDrawable(null);
         }
 
         if (Float.valueOf(visceralFat) > 0) {
             ImageLoader.resourceImage(binding.includeCoreDataVisceralFat.ivCoreDataChange, R.mipmap.icon_core_arrow_up);
         } else if (Float.valueOf(visceralFat) < 0) {
             ImageLoader.resourceImage(binding.includeCoreDataVisceralFat.ivCoreDataChange, R.mipmap.icon_core_arrow_down);
+        } else {
+            binding.includeCoreDataVisceralFat.ivCoreDataChange.setImageDrawable(null);
         }
 
         if (Float.valueOf(proteinRate) > 0) {
             ImageLoader.resourceImage(binding.includeCoreDataProteinRate.ivCoreDataChange, R.mipmap.icon_core_arrow_up);
         } else if (Float.valueOf(proteinRate) < 0) {
             ImageLoader.resourceImage(binding.includeCoreDataProteinRate.ivCoreDataChange, R.mipmap.icon_core_arrow_down);
+        } else {
+            binding.includeCoreDataProteinRate.ivCoreDataChange.setImageDrawable(null);
         }
 
         if (Float.valueOf(muscleRate) > 0) {
             ImageLoader.resourceImage(binding.includeCoreDataMuscleRate.ivCoreDataChange, R.mipmap.icon_core_arrow_up);
         } else if (Float.valueOf(muscleRate) < 0) {
             ImageLoader.resourceImage(binding.includeCoreDataMuscleRate.ivCoreDataChange, R.mipmap.icon_core_arrow_down);
+        } else {
+            binding.includeCoreDataMuscleRate.ivCoreDataChange.setImageDrawable(null);
         }
 
         if (Float.valueOf(skeletalMuscleRate) > 0) {
             ImageLoader.resourceImage(binding.includeCoreDataSkeletal.ivCoreDataChange, R.mipmap.icon_core_arrow_up);
         } else if (Float.valueOf(skeletalMuscleRate) < 0) {
             ImageLoader.resourceImage(binding.includeCoreDataSkeletal.ivCoreDataChange, R.mipmap.icon_core_arrow_down);
+        } else {
+            binding.includeCoreDataSkeletal.ivCoreDataChange.setImageDrawable(null);
         }
 
         if (Float.valueOf(boneDiff) > 0) {
             ImageLoader.resourceImage(binding.includeCoreDataBone.ivCoreDataChange, R.mipmap.icon_core_arrow_up);
         } else if (Float.valueOf(boneDiff) < 0) {
             ImageLoader.resourceImage(binding.includeCoreDataBone.ivCoreDataChange, R.mipmap.icon_core_arrow_down);
+        } else {
+            binding.includeCoreDataBone.ivCoreDataChange.setImageDrawable(null);
         }
 
         if (Float.valueOf(waterDiff) > 0) {
             ImageLoader.resourceImage(binding.includeCoreDataWateRadio.ivCoreDataChange, R.mipmap.icon_core_arrow_up);
         } else if (Float.valueOf(waterDiff) < 0) {
             ImageLoader.resourceImage(binding.includeCoreDataWateRadio.ivCoreDataChange, R.mipmap.icon_core_arrow_down);
+        } else {
+            binding.includeCoreDataWateRadio.ivCoreDataChange.setImageDrawable(null);
         }
 
         if (Float.valueOf(basalMetabolism) > 0) {
             ImageLoader.resourceImage(binding.includeCoreDataBmr.ivCoreDataChange, R.mipmap.icon_core_arrow_up);
         } else if (Float.valueOf(basalMetabolism) < 0) {
             ImageLoader.resourceImage(binding.includeCoreDataBmr.ivCoreDataChange, R.mipmap.icon_core_arrow_down);
+        } else {
+            binding.includeCoreDataBmr.ivCoreDataChange.setImageDrawable(null);
         }
 
         if (Float.valueOf(heartRate) > 0) {
             ImageLoader.resourceImage(binding.includeCoreDataHr.ivCoreDataChange, R.mipmap.icon_core_arrow_up);
         } else if (Float.valueOf(heartRate) < 0) {
             ImageLoader.resourceImage(binding.includeCoreDataHr.ivCoreDataChange, R.mipmap.icon_core_arrow_down);
+        } else {
+            binding.includeCoreDataHr.ivCoreDataChange.setImageDrawable(null);
         }
 
         binding.includeCoreDataFatLev.ivCoreDataChange.setVisibility(View.GONE);
