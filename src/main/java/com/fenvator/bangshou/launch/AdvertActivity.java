@@ -186,6 +186,7 @@ public class AdvertActivity extends BaseActivity<ActivityAdvertBinding, StartPag
                         Intent intent=new Intent(mContext,MainActivity.class);
                         startActivity(intent);
                     }
+                    finish();
                 }else {
                     interval();
                 }
@@ -194,6 +195,14 @@ public class AdvertActivity extends BaseActivity<ActivityAdvertBinding, StartPag
             @Override
             public void onFailed(Throwable e) {
                 FailException.setThrowable(e);
+                //去登录或者首页
+                if (MyApp.getInstance().getUserInfo() == null) {
+                    LoginPhoneActivity.launch(mContext);
+                }else {
+                    Intent intent=new Intent(mContext,MainActivity.class);
+                    startActivity(intent);
+                }
+                finish();
             }
         });
     }
@@ -249,6 +258,15 @@ public class AdvertActivity extends BaseActivity<ActivityAdvertBinding, StartPag
 
     private void updateSendAuthCode(String s) {
         binding.tvCountDown.setText(s);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (disposable != null) {
+            disposable.dispose();
+            disposable=null;
+        }
+        super.onDestroy();
     }
 
 }
