@@ -91,6 +91,8 @@ public class StartPageActivity extends BaseActivity<ActivityStartPageBinding, St
             @Override
             public void onFailed(Throwable e) {
                 FailException.setThrowable(e);
+                AdvertActivity.launch(StartPageActivity.this);
+                finish();
             }
         });
     }

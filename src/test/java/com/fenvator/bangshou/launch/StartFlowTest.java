@@ -138,6 +138,24 @@ public class StartFlowTest {
     }
 
     @Test
+    public void aStartWhoseBackendGoesAwayStillReachesTheLoginScreen() throws Exception {
+        skipAdvert(acceptAndReachAdvert().get());
+        BackendState.Account account = backend.state().addAccount("13800000003", "secret");
+        String token = TokenHelper.getInstance(MyApp.getInstance()).getTokenBean().getToken();
+        backend.state().session(token).userId = account.id;
+
+        // the backend stops once the start page knows the account: user info and adverts fail
+        StartPageActivity page = start();
+        await(() -> MyApp.getInstance().getIsLoging().getIs_user() == 1);
+        backend.shutdown();
+        Intent next = awaitNext(page);
+        assertEquals(AdvertActivity.class.getName(), next.getComponent().getClassName());
+        AdvertActivity advert = Robolectric.buildActivity(AdvertActivity.class, next).setup().get();
+        assertEquals(LoginPhoneActivity.class.getName(), awaitNext(advert).getComponent().getClassName());
+        assertTrue(advert.isFinishing());
+    }
+
+    @Test
     public void decliningEndsTheAppAndTheDialogComesBack() {
         StartPageActivity page = start();
         Dialog dialog = ShadowDialog.getLatestDialog();
