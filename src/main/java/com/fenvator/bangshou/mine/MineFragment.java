@@ -53,6 +53,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
     private UserInfoBean.DataBean userInfo;
     private ApplyCoachTimeDialog dialog;
     private String userId;
+    private Disposable timerDisposable;
 
     public static MineFragment newInstance() {
         MineFragment fragment = new MineFragment();
@@ -164,6 +165,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                 break;
             case R.id.ll_mine_above_remind:
                 //提醒设置，未开启时先开启提醒
+                if (userInfo == null) {
+                    break;
+                }
                 if (userInfo.getHas_remind() == 1) {
                     SettingNoticeActivity.launch(mActivity);
                 } else {
@@ -202,6 +206,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                 //视频课程
                 VideoStudyActivity.launch(mActivity);
                 break;
+            case R.id.iv_mine_head:
             case R.id.rl_mine_head:
                 //用户资料
                 MineUserInfoActivity.launch(mActivity);
@@ -327,6 +332,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
     private void timer(int s) {
         // Initial delay 0 makes the first value immediate, and take(s + 1) yields s + 1 values.
         // For example, s = 3 emits 3, 2, 1, 0 at seconds 0, 1, 2, 3 and then completes.
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
         Observable.interval(0, 1, TimeUnit.SECONDS).take(s + 1)
                 .map(aLong -> s - aLong)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -335,6 +343,8 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        timerDisposable = d;
+                        addSubscrebe(d);
                     }
 
                     @Override

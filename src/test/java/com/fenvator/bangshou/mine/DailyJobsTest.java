@@ -241,6 +241,20 @@ public class DailyJobsTest extends BackendTest {
                 shadowOf(notice.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void reminderEntryWaitsForAProfileThatFailedToLoad() throws Exception {
+        backend = BackendSession.start();
+        account = BackendSession.signIn(backend, "13800000022");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the session ends on the server before the mine tab asks for the profile
+        backend.state().session(TokenHelper.getInstance(main).getTokenBean().getToken()).userId = null;
+        main.findViewById(R.id.ll_main_mine).performClick();
+        BackendSession.settle();
+        main.findViewById(R.id.ll_mine_above_remind).performClick();
+        BackendSession.settle();
+        assertEquals(0, account.has_remind);
+    }
+
     // ---- helpers ----
 
     /** The home tab's period entry opens the period screen. */
