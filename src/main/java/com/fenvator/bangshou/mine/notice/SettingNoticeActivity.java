@@ -161,8 +161,8 @@ public class SettingNoticeActivity extends BaseActivity<ActivitySettingNoticeBin
                 break;
             case R.id.iv_switch_getup:
                 // Flips the status between 1 and 2. A status of 0, before any data has loaded,
-                // becomes 2 (on). If the request fails, the flipped value stays until the next
-                // successful load.
+                // becomes 2 (on). If the request fails, the rows are reset from the last loaded
+                // data.
                 getupSelect = getupSelect == 2 ? 1 : 2;
                 // The time sent is the one last scrolled to in the picker for this row, not the
                 // text on screen. It stays null until the picker has been moved for this type.
@@ -221,6 +221,9 @@ public class SettingNoticeActivity extends BaseActivity<ActivitySettingNoticeBin
             @Override
             public void onFailed(Throwable e) {
                 FailException.setThrowable(e);
+                if (data != null) {
+                    setView();
+                }
             }
         });
     }
