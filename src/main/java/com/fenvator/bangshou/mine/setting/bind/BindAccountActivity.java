@@ -234,6 +234,7 @@ public class BindAccountActivity extends BaseActivity<ActivitySettingBindAccount
                 isBindWechat = 1;
                 showToast("绑定成功");
                 binding.tvBindWechat.setText("解绑");
+                RxBus.getInstance().post(new AlterUserInfoEvent());
             }
 
             @Override
@@ -370,6 +371,7 @@ public class BindAccountActivity extends BaseActivity<ActivitySettingBindAccount
                 isBindQQ = 1;
                 showToast("绑定成功");
                 binding.tvBindQq.setText("解绑");
+                RxBus.getInstance().post(new AlterUserInfoEvent());
             }
 
             @Override
