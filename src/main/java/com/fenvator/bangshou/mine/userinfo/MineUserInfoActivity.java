@@ -230,9 +230,11 @@ public class MineUserInfoActivity extends BaseActivity<ActivityMineUserInfoBindi
             public void onSuccess(Object o) {
                 closeProgressDialog();
                 //将性别修改为未确定状态
-                userInfo.setSex(2);
-                userInfo.setIs_write_sex(0);
-                MyApp.getInstance().setUserInfo(userInfo);
+                if (userInfo != null) {
+                    userInfo.setSex(2);
+                    userInfo.setIs_write_sex(0);
+                    MyApp.getInstance().setUserInfo(userInfo);
+                }
                 CompleteUserMsgActivity.launch(mContext, 3);
                 // This screen is finished, so returning from the launched screen does not come
                 // back here.
