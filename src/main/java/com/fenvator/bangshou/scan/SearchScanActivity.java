@@ -40,6 +40,7 @@ public class SearchScanActivity extends BaseScanActivity<ActivitySearchScanBindi
     private FrameLayout frameLayout;
     private String unit;
     private boolean isInit;
+    private boolean isStarted;
     private ScanListAdapter adapter;
 
     public static void launch(Activity context) {
@@ -144,6 +145,7 @@ public class SearchScanActivity extends BaseScanActivity<ActivitySearchScanBindi
     @Override
     protected void onStop() {
         super.onStop();
+        isStarted = false;
         binding.rvRingsOval.stop();
     }
 
@@ -181,6 +183,11 @@ public class SearchScanActivity extends BaseScanActivity<ActivitySearchScanBindi
     @Override
     protected void onResume() {
         super.onResume();
+        isStarted = true;
+        resumeScan();
+    }
+
+    private void resumeScan() {
         binding.rvRingsOval.start();
         mDeviceInfos.clear();
         mDeviceInfos.clear();
@@ -205,7 +212,7 @@ public class SearchScanActivity extends BaseScanActivity<ActivitySearchScanBindi
 
     /**
      * When Bluetooth goes off, the screen asks to turn it back on and empties the list. When it
-     * comes on, onResume is called directly, which also runs super.onResume, to restart scanning.
+     * comes on while the screen is in the foreground, scanning is restarted.
      */
     @Override
     public void onBleState(ICConstant.ICBleState state) {
@@ -219,7 +226,9 @@ public class SearchScanActivity extends BaseScanActivity<ActivitySearchScanBindi
             }
         } else if (state == ICConstant.ICBleState.ICBleStatePoweredOn) {
             Log.e(TAG, "---蓝牙开启");
-            onResume();
+            if (isStarted) {
+                resumeScan();
+            }
             Log.e(TAG, "--mDevice----" + mDevice);
         }
 
