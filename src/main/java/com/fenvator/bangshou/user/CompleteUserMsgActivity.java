@@ -88,12 +88,12 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
         postUserInfoBean = new PostUserInfoBean();
         type = getIntent().getIntExtra(EXTRA_TYPE, 0);
         user = MyApp.getInstance().getUserInfo();
-        postUserInfoBean.setCurrent_weight(currentWeight + "");
         // Zero becomes 120 so both weight rulers open at a nonzero value.
         currentWeight = Float.parseFloat(UnitChangeUtil.getResultToJin(currentWeight + ""));
         if (currentWeight == 0) {
             currentWeight = 120;
         }
+        postUserInfoBean.setCurrent_weight(UnitChangeUtil.getResultToKg(currentWeight + ""));
         isPut();
         unit = MyApp.getInstance().getUnit();
         // Minimum gap between current and target weight, in the display unit; isGreaterThanWeight
@@ -110,6 +110,7 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
                 binding.llAreaWeight.setVisibility(View.GONE);
                 break;
             case 2:
+                binding.tvCompleteUserMsgCurrWeight.setText(currentWeight + "" + unit);
                 break;
             case 3:
                 binding.llAreaWeight.setVisibility(View.GONE);

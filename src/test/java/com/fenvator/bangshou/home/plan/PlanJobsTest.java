@@ -241,6 +241,23 @@ public class PlanJobsTest extends BackendTest {
         assertEquals(15, ((RecyclerView) history.findViewById(R.id.rv_my_weight_plan)).getAdapter().getItemCount());
     }
 
+    @Test
+    public void theCurrentWeightShownAtFirstIsSavedWithTheTarget() throws Exception {
+        backend = BackendSession.start();
+        BackendState.Account account = BackendSession.signIn(backend, "13800000017");
+        // a complete profile without the survey: the account chooser opens the weights with type 0
+        account.is_write_sex = account.is_write_birthday = account.is_write_stature = 1;
+        MyApp.getInstance().setUserInfo(api().getUserInfo().blockingFirst().getData());
+        CompleteUserMsgActivity weights = Robolectric.buildActivity(CompleteUserMsgActivity.class,
+                new Intent(MyApp.getInstance(), CompleteUserMsgActivity.class).putExtra("EXTRA_TYPE", 0)).setup().get();
+        assertEquals("120.0斤", ((TextView) weights.findViewById(R.id.tv_complete_user_msg_curr_weight)).getText().toString());
+        weights.findViewById(R.id.ll_complete_user_msg_target_weight).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        weights.findViewById(R.id.tv_register_phone_submit).performClick();
+        BackendSession.settle();
+        assertEquals("60.0", account.initial_weight);
+    }
+
     /** The account's plan history, as MyWeightPlanActivity.launch opens it. */
     private static MyWeightPlanActivity history(BackendState.Account account) throws InterruptedException {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
