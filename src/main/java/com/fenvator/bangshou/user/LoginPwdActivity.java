@@ -208,14 +208,16 @@ public class LoginPwdActivity extends BaseActivity<ActivityLoginPassBinding, Log
         String code = null;
         if (isPwdLogin) {
             password = binding.etLoginPass.getText().toString().trim();
-            password = MD5Util.encryptMD5(password);
             if (TextUtils.isEmpty(password)) {
+                closeProgressDialog();
                 showErrorToast(mContext.getResources().getString(R.string.str_please_input_password));
                 return;
             }
+            password = MD5Util.encryptMD5(password);
         } else {
             code = binding.etLoginAuthCode.getText().toString().trim();
             if (TextUtils.isEmpty(code)) {
+                closeProgressDialog();
                 showErrorToast(mContext.getResources().getString(R.string.str_please_input_auth_code));
                 return;
             }
@@ -241,7 +243,7 @@ public class LoginPwdActivity extends BaseActivity<ActivityLoginPassBinding, Log
     }
 
     private void sendAuthCode() {
-        viewModel.sendAuthCode(account, "86", new RequestImpl() {
+        viewModel.sendAuthCode(loginBean.getPhone(), "86", new RequestImpl() {
             @Override
             public void onSuccess(Object o) {
                 sendAuthCodeState();
@@ -264,6 +266,7 @@ public class LoginPwdActivity extends BaseActivity<ActivityLoginPassBinding, Log
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        addSubscrebe(d);
                     }
 
                     @Override

@@ -357,6 +357,10 @@ public class LoginJobsTest extends BackendTest {
         screen.findViewById(R.id.tv_login_type).performClick();
         screen.findViewById(R.id.tv_login_get_auth_code).performClick();
         BackendSession.settle();
+        // a blank code is asked for again and leaves no loading dialog over the screen
+        type(screen, R.id.et_login_auth_code, " ");
+        screen.findViewById(R.id.tv_login).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         type(screen, R.id.et_login_auth_code, backend.state().lastSmsCode("13800000112"));
         screen.findViewById(R.id.tv_login).performClick();
         BackendSession.settle();
