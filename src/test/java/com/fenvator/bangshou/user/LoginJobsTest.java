@@ -263,7 +263,11 @@ public class LoginJobsTest extends BackendTest {
 
         InputAuthCodeActivity code = next(retrieve, InputAuthCodeActivity.class);
         BackendSession.settle();
-        type(code, R.id.et_input_auth_code, backend.state().lastSmsCode("13800000107"));
+        String sent = backend.state().lastSmsCode("13800000107");
+        type(code, R.id.et_input_auth_code, String.format("%06d", (Integer.parseInt(sent) + 1) % 1000000));
+        BackendSession.settle();
+        assertEquals("验证码错误", toast());
+        type(code, R.id.et_input_auth_code, sent);
         BackendSession.settle();
         ResetPhonePassActivity reset = next(code, ResetPhonePassActivity.class);
         type(reset, R.id.et_input_pass, "secret2");

@@ -42,6 +42,7 @@ public class InputAuthCodeActivity extends BaseActivity<ActivityInputAuthCodeBin
 
     private String phone, code, email;
     private int type;
+    private Disposable countdownDisposable;
 
     /**
      * code is the dialing prefix shown before the phone number, not the verification code the user
@@ -166,7 +167,7 @@ public class InputAuthCodeActivity extends BaseActivity<ActivityInputAuthCodeBin
                 .subscribe(new io.reactivex.Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        countdownDisposable = d;
                     }
 
                     @Override
@@ -275,6 +276,7 @@ public class InputAuthCodeActivity extends BaseActivity<ActivityInputAuthCodeBin
             @Override
             public void onFailed(Throwable throwable) {
                 closeProgressDialog();
+                FailException.setThrowable(throwable);
             }
         });
     }
@@ -283,6 +285,14 @@ public class InputAuthCodeActivity extends BaseActivity<ActivityInputAuthCodeBin
     @Override
     protected int setContentLayout() {
         return R.layout.activity_input_auth_code;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
