@@ -208,6 +208,8 @@ public class SelectLocationActivity extends BaseActivity<ActivitySelectLocationB
         super.onDestroy();
         if (mLocationClient != null) {
             mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
         }
     }
 
