@@ -74,7 +74,7 @@ public class InputPassActivity extends BaseActivity<ActivityInputPassBinding, In
                 bindId = SPUtils.getInstance(mContext).getString("bind_id");
                 body.setPhone(account);
                 body.setNation_code(country_code);
-                body.setNation_code(country_code);
+                body.setVerification_code(authCode);
                 break;
 
             default:
