@@ -62,7 +62,7 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding, 
     @Override
     protected void initData() {
         mTencent = Tencent.createInstance("YOUR_QQ_APP_ID",MyApp.getInstance());
-        binding.etPhone.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        binding.etPhone.setInputType(InputType.TYPE_CLASS_NUMBER);
         errorTime = 0;
     }
 
