@@ -243,6 +243,7 @@ public class LoginPwdActivity extends BaseActivity<ActivityLoginPassBinding, Log
     }
 
     private void sendAuthCode() {
+        binding.tvLoginGetAuthCode.setEnabled(false);
         viewModel.sendAuthCode(loginBean.getPhone(), "86", new RequestImpl() {
             @Override
             public void onSuccess(Object o) {
@@ -251,6 +252,7 @@ public class LoginPwdActivity extends BaseActivity<ActivityLoginPassBinding, Log
 
             @Override
             public void onFailed(Throwable throwable) {
+                binding.tvLoginGetAuthCode.setEnabled(true);
                 FailException.setThrowable(throwable);
             }
         });

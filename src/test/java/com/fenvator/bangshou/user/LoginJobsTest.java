@@ -113,6 +113,10 @@ public class LoginJobsTest extends BackendTest {
         assertEquals("+86 13800000101",
                 ((TextView) screen.findViewById(R.id.tv_login_phone_pass_phone)).getText().toString());
         type(screen, R.id.et_login_pass, "secret1");
+        // to the code and back: the typed password still logs in
+        screen.findViewById(R.id.tv_phone_login_auth_code).performClick();
+        screen.findViewById(R.id.tv_phone_login_auth_code).performClick();
+        assertTrue(screen.findViewById(R.id.tv_phone_login).isEnabled());
         screen.findViewById(R.id.tv_phone_login).performClick();
         BackendSession.settle();
 

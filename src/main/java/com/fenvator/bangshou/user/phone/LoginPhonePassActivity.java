@@ -53,6 +53,7 @@ public class LoginPhonePassActivity extends BaseActivity<ActivityLoginPhonePassB
      * each time.
      */
     private PostLoginBean loginBean = new PostLoginBean();
+    private Disposable authCodeDisposable;
 
     /**
      * code and phone are shown together in the header. sendAuthCode sends code without its first
@@ -143,21 +144,21 @@ public class LoginPhonePassActivity extends BaseActivity<ActivityLoginPhonePassB
             case R.id.iv_toolbar_left:
                 this.finish();
                 break;
-            // Switching modes swaps the visible input group and disables login again, because the
-            // newly shown field may be empty while the button was enabled by the other one.
+            // Switching modes swaps the visible input group and sets login from the newly shown
+            // field, because the button was last set by the other one.
             case R.id.tv_phone_login_auth_code:
                 if (isPass) {
                     binding.tvPhoneLoginAuthCode.setText(getResources().getString(R.string.str_password_login));
                     binding.llLoginPhoneAuthCode.setVisibility(View.VISIBLE);
                     binding.llLoginPhonePass.setVisibility(View.GONE);
-                    binding.tvPhoneLogin.setAlpha(0.5f);
-                    binding.tvPhoneLogin.setEnabled(false);
+                    binding.tvPhoneLogin.setAlpha(TextUtils.isEmpty(binding.etLoginPhoneAuthCode.getTextEx()) ? 0.5f : 1f);
+                    binding.tvPhoneLogin.setEnabled(!TextUtils.isEmpty(binding.etLoginPhoneAuthCode.getTextEx()));
                 } else {
                     binding.tvPhoneLoginAuthCode.setText(getResources().getString(R.string.str_auth_code_login));
                     binding.llLoginPhoneAuthCode.setVisibility(View.GONE);
                     binding.llLoginPhonePass.setVisibility(View.VISIBLE);
-                    binding.tvPhoneLogin.setAlpha(0.5f);
-                    binding.tvPhoneLogin.setEnabled(false);
+                    binding.tvPhoneLogin.setAlpha(TextUtils.isEmpty(binding.etLoginPass.getText()) ? 0.5f : 1f);
+                    binding.tvPhoneLogin.setEnabled(!TextUtils.isEmpty(binding.etLoginPass.getText()));
                 }
                 // Flipped after the views are updated, so the branch above tests the mode being
                 // left.
@@ -301,18 +302,19 @@ public class LoginPhonePassActivity extends BaseActivity<ActivityLoginPhonePassB
      * 发送登录验证码
      */
     private void sendAuthCode() {
-
+        binding.tvLoginPhoneGetAuthCode.setEnabled(false);
         // Drops the first character of the code passed to launch.
         viewModel.sendAuthCode(phone, code.substring(1), new RequestImpl() {
             @Override
             public void onSuccess(Object result) {
                 // The countdown starts only after the server accepts the request. On failure the
-                // button stays enabled.
+                // button is enabled again.
                 sendAuthCodeState();
             }
 
             @Override
             public void onFailed(Throwable error) {
+                binding.tvLoginPhoneGetAuthCode.setEnabled(true);
                 FailException.setThrowable(error);
             }
         });
@@ -335,7 +337,7 @@ public class LoginPhonePassActivity extends BaseActivity<ActivityLoginPhonePassB
             .subscribe(new Observer<Long>() {
                 @Override
                 public void onSubscribe(Disposable d) {
-
+                    authCodeDisposable = d;
                 }
 
                 @Override
@@ -356,6 +358,14 @@ public class LoginPhonePassActivity extends BaseActivity<ActivityLoginPhonePassB
                     binding.tvLoginPhoneGetAuthCode.setTextColor(getResources().getColor(R.color.color_21CE97));
                 }
             });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (authCodeDisposable != null) {
+            authCodeDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
 
