@@ -192,7 +192,7 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding, 
             showToast("手机号格式不正确");
             return;
         }
-        viewModel.isExistence(account, code, new RequestImpl() {
+        viewModel.isExistence(account, code.replace("+", ""), new RequestImpl() {
             @Override
             public void onSuccess(Object data) {
                 closeProgressDialog();

@@ -91,7 +91,7 @@ public class RetrievePhonePassActivity extends BaseActivity<ActivityRetrievePhon
         String account = binding.etPhone.getText().toString().trim();
         /*国家区号*/
         String code = binding.tvLoginPhoneCode.getText().toString().trim();
-        viewModel.isExistence(account, code,
+        viewModel.isExistence(account, code.replace("+", ""),
                 new RequestImpl() {
                     @Override
                     public void onSuccess(Object o) {
