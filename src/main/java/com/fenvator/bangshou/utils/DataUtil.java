@@ -309,9 +309,9 @@ public class DataUtil {
      * 低、偏低、正常、优秀
      */
     public String getProteinType(@NonNull String sex, @NonNull String value) {
-        // The float is compared with double literals. "13.9" parses to about 13.8999996, so it
-        // lands in 偏低, and "17.9" lands in 正常 rather than 优秀.
-        Float protein = Float.valueOf(value);
+        // The value is parsed as a double to match the double literals, so "13.9" lands in 正常
+        // and "17.9" lands in 优秀.
+        Double protein = Double.valueOf(value);
         if (sex.equals("0")) {
             if (protein < 12) {
                 return "低";
