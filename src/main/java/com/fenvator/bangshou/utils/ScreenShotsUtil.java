@@ -69,8 +69,8 @@ public class ScreenShotsUtil implements EasyPermissions.PermissionCallbacks {
      * @return 截图工具类实例
      */
     public static ScreenShotsUtil getInstance(Activity activity) {
-        // The Activity from the first call is kept for the life of the process. Activities passed
-        // on later calls are ignored.
+        // The instance is kept for the life of the process. Each call replaces the Activity it
+        // uses with the one passed in.
         if (instance == null) {
             synchronized (ScreenShotsUtil.class) {
                 if (instance == null) {
@@ -78,6 +78,7 @@ public class ScreenShotsUtil implements EasyPermissions.PermissionCallbacks {
                 }
             }
         }
+        instance.activity = activity;
         return instance;
     }
 
@@ -120,8 +121,11 @@ public class ScreenShotsUtil implements EasyPermissions.PermissionCallbacks {
      * @param url  需要保存图片路径
      */
     public void checkSavePermission(String url, ScreenShotsListener listener) {
-        // This overload does not set listener or url. Values left by the other overload still
-        // apply.
+        // This overload sets listener and imageUrl but not the url prefix. The prefix left by the
+        // other overload still applies.
+        this.listener = listener;
+        this.imageUrl = url;
+        this.viewGroup = null;
         if (Build.VERSION.SDK_INT >= 23) {
             String[] perms = {
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -141,16 +145,19 @@ public class ScreenShotsUtil implements EasyPermissions.PermissionCallbacks {
      */
     public void saveImage(ViewGroup viewGroup) {
         //获取bitmap
+        shareBitmap = null;
         if (shareBitmap == null) {
-            // The bitmap is drawn only while shareBitmap is null, and later calls reuse it.
+            // The bitmap is drawn from the given view on every call.
             // ScrollView and NestedScrollView always use start_page rather than the drawable
-            // field. Any other ViewGroup type leaves shareBitmap null.
+            // field. Any other ViewGroup type is drawn like a LinearLayout.
             if (viewGroup instanceof ScrollView) { // 如果是ScrollView布局
                 shareBitmap = BitmapUtil.convertViewToBitmap((ScrollView) viewGroup, ContextCompat.getDrawable(activity, R.mipmap.start_page));
             } else if (viewGroup instanceof NestedScrollView) {
                 shareBitmap = BitmapUtil.convertViewToBitmap((NestedScrollView) viewGroup, ContextCompat.getDrawable(activity, R.mipmap.start_page));
             } else if (viewGroup instanceof LinearLayout) {
                 shareBitmap = BitmapUtil.convertViewToBitmap((LinearLayout) viewGroup, ContextCompat.getDrawable(activity, drawable));
+            } else if (viewGroup != null) {
+                shareBitmap = BitmapUtil.convertViewToBitmap(viewGroup, ContextCompat.getDrawable(activity, drawable));
             }
         }
         // The name has one-second resolution, so two saves within the same second produce the same
@@ -205,8 +212,8 @@ public class ScreenShotsUtil implements EasyPermissions.PermissionCallbacks {
                 .subscribe(new Consumer<Bitmap>() {
                     @Override
                     public void accept(Bitmap bitmap) throws Exception {
-                        // This replaces the cached bitmap, which a later saveImage(ViewGroup)
-                        // reuses instead of drawing its view.
+                        // This replaces the cached bitmap; a later saveImage(ViewGroup) draws
+                        // its view anew.
                         shareBitmap = bitmap;
                         String dateName = TimeUtils.dateToString(new Date(), "yyyyMMdd_HHmmss");
                         //保存相册
@@ -236,6 +243,12 @@ public class ScreenShotsUtil implements EasyPermissions.PermissionCallbacks {
                         }
                     }
 
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
+                        ToastUtils.show(activity, "\u4fdd\u5b58\u5931\u8d25", R.mipmap.icon_error);
+                    }
                 });
 
 
@@ -244,8 +257,8 @@ public class ScreenShotsUtil implements EasyPermissions.PermissionCallbacks {
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         if (requestCode == PERMISSION_CODE) {
-            // viewGroup takes priority, so once one has been set, a granted request always saves
-            // the view.
+            // viewGroup takes priority; the URL overload clears it, so a granted request saves
+            // what the last call asked for.
             if (viewGroup != null) {
                 saveImage(viewGroup);
             } else if (!TextUtils.isEmpty(imageUrl)) {

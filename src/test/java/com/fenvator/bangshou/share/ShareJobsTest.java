@@ -15,6 +15,7 @@ import com.fenvator.backend.BackendState;
 import com.fenvator.bangshou.BackendSession;
 import com.fenvator.bangshou.NetworkSingletons;
 import com.fenvator.bangshou.R;
+import com.fenvator.bangshou.Screens;
 import com.fenvator.bangshou.game.GameDetailActivity;
 import com.fenvator.bangshou.home.ShareDataActivity;
 import com.fenvator.bangshou.mine.share.InviteFriendActivity;
@@ -117,6 +118,12 @@ public class ShareJobsTest {
         BufferedImage saved = ImageIO.read(folder.listFiles()[0]);
         assertEquals(540, saved.getWidth());
         assertEquals(960, saved.getHeight());
+
+        // the picture can't be fetched once the backend is gone: the save says it failed
+        backend.shutdown();
+        detail.findViewById(R.id.iv_toolbar_right).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_copy_linked).performClick();
+        until(() -> Screens.texts(ShadowToast.getLatestToast().getView()).equals("保存失败"));
     }
 
     @Test
