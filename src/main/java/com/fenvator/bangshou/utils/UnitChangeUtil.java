@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.fenvator.bangshou.MyApp;
 import com.fenvator.commom.utils.StringUtils;
 
+import java.math.BigDecimal;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -40,10 +41,10 @@ public class UnitChangeUtil {
         if (!hasDigit(string)){
             return string;
         }
-        // In kg mode the value is only reformatted. Otherwise dividing by 0.5 doubles it: "20"
-        // gives 40.
+        // In kg mode the value is only rounded half-up from its decimal text, so "62.35" gives
+        // 62.4. Otherwise dividing by 0.5 doubles it: "20" gives 40.
         if(MyApp.getInstance().isKg()){
-            return  StringUtils.formatDecimal0_00(Float.parseFloat(string),"0.0");
+            return  new BigDecimal(string.trim()).setScale(1, BigDecimal.ROUND_HALF_UP).toPlainString();
         }else {
             return  StringUtils.formatDecimal0_00((float) (Float.parseFloat(string)/0.5),"0.0");
         }

@@ -11,6 +11,6 @@ public class UtilTooth {
      * 四舍五入保留一位小数，例如 65.36 得 65.4
      */
     public static double keep1Point3(double value) {
-        return new BigDecimal(value).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
+        return BigDecimal.valueOf(value).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 }
