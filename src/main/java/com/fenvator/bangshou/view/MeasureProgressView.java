@@ -106,7 +106,7 @@ public class MeasureProgressView extends LinearLayout {
         tvMarginMax.setText(strTotal[2]);
         // At most one marker is made visible. Lower bounds are inclusive and upper bounds
         // exclusive, so a value equal to a bound falls in the higher band. At or above
-        // strTotal[2], no marker is made visible at all.
+        // strTotal[2], the second marker is held at the end of its band.
         if (currentPer < avarange) {
             view1.setVisibility(VISIBLE);
             // The cast requires the marker's parent in the layout to be a FrameLayout. Any other
@@ -116,13 +116,13 @@ public class MeasureProgressView extends LinearLayout {
             // scaled to width3. setMargins takes pixels.
             layoutParams.setMargins((int) (currentPer / avarange * width3), 0, 0, 0);
             view1.setLayoutParams(layoutParams);
-        } else if (currentPer >= avarange && currentPer < margin) {
+        } else if (currentPer >= avarange) {
             view2.setVisibility(VISIBLE);
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view2.getLayoutParams();
             // If the two bounds are equal, the float divisor is zero. The quotient is then
             // infinity or NaN, and the int cast turns these into Integer.MAX_VALUE or 0 instead of
             // throwing.
-            layoutParams.setMargins((int) ((currentPer - avarange) / (margin - avarange) * width3), 0, 0, 0);
+            layoutParams.setMargins(Math.min(width3, (int) ((currentPer - avarange) / (margin - avarange) * width3)), 0, 0, 0);
             view2.setLayoutParams(layoutParams);
         }
     }
@@ -158,7 +158,7 @@ public class MeasureProgressView extends LinearLayout {
         // band.
         tvMarginMax.setText(strTotal[2]);
         // The bands are [0, strTotal[1]), [strTotal[1], strTotal[2]) and [strTotal[2],
-        // strTotal[3]). Values at or above strTotal[3] make no marker visible. Each band maps onto
+        // strTotal[3]). Values at or above strTotal[3] hold the third marker at its band's end. Each band maps onto
         // the same width2 pixels, measured from that band's own start.
         if (currentPer < leftMargin) {
             view1.setVisibility(VISIBLE);
@@ -170,10 +170,10 @@ public class MeasureProgressView extends LinearLayout {
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view2.getLayoutParams();
             layoutParams.setMargins((int) ((currentPer - leftMargin) / (rightBegin - leftMargin) * width2), 0, 0, 0);
             view2.setLayoutParams(layoutParams);
-        } else if (currentPer >= rightBegin && currentPer < rightMargin) {
+        } else if (currentPer >= rightBegin) {
             view3.setVisibility(VISIBLE);
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view3.getLayoutParams();
-            layoutParams.setMargins((int) ((currentPer - rightBegin) / (rightMargin - rightBegin) * width2), 0, 0, 0);
+            layoutParams.setMargins(Math.min(width2, (int) ((currentPer - rightBegin) / (rightMargin - rightBegin) * width2)), 0, 0, 0);
             view3.setLayoutParams(layoutParams);
         }
     }
@@ -210,10 +210,10 @@ public class MeasureProgressView extends LinearLayout {
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view2.getLayoutParams();
             layoutParams.setMargins((int) ((currentPer - leftMargin) / (rightBegin - leftMargin) * width2), 0, 0, 0);
             view2.setLayoutParams(layoutParams);
-        } else if (currentPer >= rightBegin && currentPer < rightMargin) {
+        } else if (currentPer >= rightBegin) {
             view3.setVisibility(VISIBLE);
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view3.getLayoutParams();
-            layoutParams.setMargins((int) ((currentPer - rightBegin) / (rightMargin - rightBegin) * width2), 0, 0, 0);
+            layoutParams.setMargins(Math.min(width2, (int) ((currentPer - rightBegin) / (rightMargin - rightBegin) * width2)), 0, 0, 0);
             view3.setLayoutParams(layoutParams);
         }
     }
@@ -250,10 +250,10 @@ public class MeasureProgressView extends LinearLayout {
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view2.getLayoutParams();
             layoutParams.setMargins((int) ((currentPer - leftMargin) / (rightBegin - leftMargin) * width2), 0, 0, 0);
             view2.setLayoutParams(layoutParams);
-        } else if (currentPer >= rightBegin && currentPer < rightMargin) {
+        } else if (currentPer >= rightBegin) {
             view3.setVisibility(VISIBLE);
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view3.getLayoutParams();
-            layoutParams.setMargins((int) ((currentPer - rightBegin) / (rightMargin - rightBegin) * width2), 0, 0, 0);
+            layoutParams.setMargins(Math.min(width2, (int) ((currentPer - rightBegin) / (rightMargin - rightBegin) * width2)), 0, 0, 0);
             view3.setLayoutParams(layoutParams);
         }
     }
@@ -290,10 +290,10 @@ public class MeasureProgressView extends LinearLayout {
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view2.getLayoutParams();
             layoutParams.setMargins((int) ((currentPer - leftMargin) / (rightBegin - leftMargin) * width2), 0, 0, 0);
             view2.setLayoutParams(layoutParams);
-        } else if (currentPer >= rightBegin && currentPer < rightMargin) {
+        } else if (currentPer >= rightBegin) {
             view3.setVisibility(VISIBLE);
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view3.getLayoutParams();
-            layoutParams.setMargins((int) ((currentPer - rightBegin) / (rightMargin - rightBegin) * width2), 0, 0, 0);
+            layoutParams.setMargins(Math.min(width2, (int) ((currentPer - rightBegin) / (rightMargin - rightBegin) * width2)), 0, 0, 0);
             view3.setLayoutParams(layoutParams);
         }
     }
@@ -330,10 +330,10 @@ public class MeasureProgressView extends LinearLayout {
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view2.getLayoutParams();
             layoutParams.setMargins((int) ((currentPer - leftMargin) / (rightBegin - leftMargin) * width2), 0, 0, 0);
             view2.setLayoutParams(layoutParams);
-        } else if (currentPer >= rightBegin && currentPer < rightMargin) {
+        } else if (currentPer >= rightBegin) {
             view3.setVisibility(VISIBLE);
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view3.getLayoutParams();
-            layoutParams.setMargins((int) ((currentPer - rightBegin) / (rightMargin - rightBegin) * width2), 0, 0, 0);
+            layoutParams.setMargins(Math.min(width2, (int) ((currentPer - rightBegin) / (rightMargin - rightBegin) * width2)), 0, 0, 0);
             view3.setLayoutParams(layoutParams);
         }
     }
@@ -370,10 +370,10 @@ public class MeasureProgressView extends LinearLayout {
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view2.getLayoutParams();
             layoutParams.setMargins((int) ((currentPer - leftMargin) / (rightBegin - leftMargin) * width2), 0, 0, 0);
             view2.setLayoutParams(layoutParams);
-        } else if (currentPer >= rightBegin && currentPer < rightMargin) {
+        } else if (currentPer >= rightBegin) {
             view3.setVisibility(VISIBLE);
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view3.getLayoutParams();
-            layoutParams.setMargins((int) ((currentPer - rightBegin) / (rightMargin - rightBegin) * width2), 0, 0, 0);
+            layoutParams.setMargins(Math.min(width2, (int) ((currentPer - rightBegin) / (rightMargin - rightBegin) * width2)), 0, 0, 0);
             view3.setLayoutParams(layoutParams);
         }
     }
@@ -405,10 +405,10 @@ public class MeasureProgressView extends LinearLayout {
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view2.getLayoutParams();
             layoutParams.setMargins((int) ((currentPer - leftMargin) / (rightBegin - leftMargin) * width2), 0, 0, 0);
             view2.setLayoutParams(layoutParams);
-        } else if (currentPer >= rightBegin && currentPer < rightMargin) {
+        } else if (currentPer >= rightBegin) {
             view3.setVisibility(VISIBLE);
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view3.getLayoutParams();
-            layoutParams.setMargins((int) ((currentPer - rightBegin) / (rightMargin - rightBegin) * width2), 0, 0, 0);
+            layoutParams.setMargins(Math.min(width2, (int) ((currentPer - rightBegin) / (rightMargin - rightBegin) * width2)), 0, 0, 0);
             view3.setLayoutParams(layoutParams);
         }
     }
@@ -460,9 +460,9 @@ public class MeasureProgressView extends LinearLayout {
         } else if (currentPer >= rightBegin) {
             view4.setVisibility(VISIBLE);
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view4.getLayoutParams();
-            // There is no upper check here, so a value past strTotal[4] gives a fraction above 1
-            // and an offset wider than width1 pixels.
-            layoutParams.setMargins((int) ((currentPer - rightBegin) / (rightMargin - rightBegin) * width1), 0, 0, 0);
+            // A value past strTotal[4] gives a fraction above 1, so the offset is held at width1
+            // pixels.
+            layoutParams.setMargins(Math.min(width1, (int) ((currentPer - rightBegin) / (rightMargin - rightBegin) * width1)), 0, 0, 0);
             view4.setLayoutParams(layoutParams);
         }
     }
@@ -511,7 +511,7 @@ public class MeasureProgressView extends LinearLayout {
         } else if (currentPer >= rightBegin) {
             view4.setVisibility(VISIBLE);
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view4.getLayoutParams();
-            layoutParams.setMargins((int) ((currentPer - rightBegin) / (rightMargin - rightBegin) * width1), 0, 0, 0);
+            layoutParams.setMargins(Math.min(width1, (int) ((currentPer - rightBegin) / (rightMargin - rightBegin) * width1)), 0, 0, 0);
             view4.setLayoutParams(layoutParams);
         }
     }
