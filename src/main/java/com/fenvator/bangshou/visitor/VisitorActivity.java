@@ -77,6 +77,7 @@ public class VisitorActivity extends BaseScanActivity<ActivityVisitorBinding, Vi
     private Bitmap shareBitmap;
     private ShareDialog shareDialog;
     private ICDevice mDevice = null;
+    private int pendingShare = 3;
 
     public static void launch(Activity activity, String id) {
         activity.startActivity(new Intent(activity, VisitorActivity.class).putExtra(EXTRA_ID, id));
@@ -428,6 +429,9 @@ public class VisitorActivity extends BaseScanActivity<ActivityVisitorBinding, Vi
                 switchFragment(1);
                 break;
             case R.id.iv_fat_size:
+                if (dataBean == null) {
+                    break;
+                }
                 // An android.resource URI lets PhotoBrowserActivity open a packaged drawable like
                 // a file path; the same string is passed as both arguments.
                 String resPath = "android.resource://" + mContext.getPackageName() + "/";
@@ -440,6 +444,9 @@ public class VisitorActivity extends BaseScanActivity<ActivityVisitorBinding, Vi
                 PhotoBrowserActivity.launch(mContext, imgPath, imgPath);
                 break;
             case R.id.ll_share_report:
+                if (dataBean == null) {
+                    break;
+                }
                 VisitorReportActivity.launch(this, dataBean.getUser().getHistory_count(), id,dataBean.getUser().getSex(),dataBean.getUser().getName());
                 break;
             case R.id.ll_record:
@@ -494,6 +501,7 @@ public class VisitorActivity extends BaseScanActivity<ActivityVisitorBinding, Vi
             if (EasyPermissions.hasPermissions(mContext, perms)) {
                 saveImage(share);
             } else {
+                pendingShare = share;
                 // The answer comes back through onRequestPermissionsResult, which EasyPermissions
                 // turns into onPermissionsGranted or onPermissionsDenied.
                 EasyPermissions.requestPermissions(mContext,
@@ -542,7 +550,7 @@ public class VisitorActivity extends BaseScanActivity<ActivityVisitorBinding, Vi
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         if (requestCode == PERMISSION_CODE && binding.flContainer != null) {
-            saveImage(3);
+            saveImage(pendingShare);
         }
     }
 

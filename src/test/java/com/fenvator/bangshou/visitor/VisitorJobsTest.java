@@ -119,6 +119,10 @@ public class VisitorJobsTest extends BackendTest {
         assertEquals(1, MyApp.getInstance().getIs_visitor());
         assertEquals(id, MyApp.getInstance().getUser_visitor_id());
         Intent intent = shadowOf(list).getNextStartedActivity();
+        // taps before the visitor's data has come do nothing
+        VisitorActivity early = Robolectric.buildActivity(VisitorActivity.class, intent).create().get();
+        early.findViewById(R.id.ll_share_report).performClick();
+        early.findViewById(R.id.iv_fat_size).performClick();
         VisitorActivity page = Robolectric.buildActivity(VisitorActivity.class, intent).setup().get();
         BackendSession.settle();
         TextView title = page.findViewById(R.id.toolbar1).findViewById(R.id.tv_toolbar_title);
