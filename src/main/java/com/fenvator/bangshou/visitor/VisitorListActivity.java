@@ -136,6 +136,9 @@ public class VisitorListActivity extends BaseActivity<ActivityVisitorListBinding
             @Override
             public void onSuccess(Object o) {
                 //删除成功，重新拉取一遍网络数据
+                // The refetched rows carry no edit flags, so the screen leaves edit mode too.
+                isEdit = false;
+                binding.tvEdit.setText("管理");
                 getVisitor();
             }
 
