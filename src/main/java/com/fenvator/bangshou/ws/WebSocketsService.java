@@ -88,6 +88,7 @@ public class WebSocketsService extends Service {
                             count = 0;
                             if (mWebSocket != null) {
                                 mWebSocket.close(1000, "");
+                                mWebSocket = null;
                             }
                             if (mOkHttpClient != null) {
                                 mOkHttpClient = null;
@@ -109,6 +110,10 @@ public class WebSocketsService extends Service {
      */
     public void reConnect() {
         if (!TextUtils.isEmpty(wsUrl)) {
+            if (mWebSocket != null) {
+                mWebSocket.close(1000, "");
+                mWebSocket = null;
+            }
             initSocketConnect(wsUrl);
         }
     }
@@ -144,7 +149,9 @@ public class WebSocketsService extends Service {
 
     public void send(ChatSendMessageBean message) {
         int to_user_id = message.getContent().to_user_id;
-        mWebSocket.send(JsonTool.getGson().toJson(message));
+        if (mWebSocket != null) {
+            mWebSocket.send(JsonTool.getGson().toJson(message));
+        }
     }
     public boolean isLogin(){
         return  isLogin;
@@ -170,9 +177,17 @@ public class WebSocketsService extends Service {
         count = 0;
         if (mWebSocket != null) {
             mWebSocket.close(1000, "");
+            mWebSocket = null;
         }
         if (disposable != null) {
             disposable.dispose();
+        }
+        if (disposable_timer != null) {
+            disposable_timer.dispose();
+            disposable_timer = null;
+        }
+        if (disposable_login != null) {
+            disposable_login.dispose();
         }
     }
 
@@ -184,7 +199,7 @@ public class WebSocketsService extends Service {
             disposable = Observable.just("")
                     .compose(RxUtil.rxCacheSchedulerHelper())
                     .subscribe(s -> {
-                        mWebSocket.send("{\"guid\":\"dsasda\",\"content\":{\"type\":\"init\"}}");
+                        webSocket.send("{\"guid\":\"dsasda\",\"content\":{\"type\":\"init\"}}");
                     });
             if (listener != null) {
                 listener.onOpen(webSocket);
@@ -256,6 +271,9 @@ public class WebSocketsService extends Service {
             super.onClosed(webSocket, code, reason);
             if (listener != null) {
                 listener.onClosed();
+            }
+            if (webSocket == mWebSocket) {
+                count++;
             }
             isLogin = false;
         }

@@ -91,6 +91,10 @@ public class ChatJobsTest {
         coach.is_coach = 1;
         Peer peer = new Peer(backend, coach);
         until(() -> MyApp.getInstance().mServic != null && MyApp.getInstance().mServic.isLogin());
+        // a reconnect replaces the socket, so each message below still comes (and is kept) once
+        String first = MyApp.getInstance().mServic.getLoginbean().client_id;
+        MyApp.getInstance().mServic.reConnect();
+        until(() -> !first.equals(MyApp.getInstance().mServic.getLoginbean().client_id) && MyApp.getInstance().mServic.isLogin());
         // an earlier evening message from the coach, kept on the phone
         Calendar evening = Calendar.getInstance();
         evening.set(2023, Calendar.NOVEMBER, 14, 22, 13, 20);
