@@ -144,6 +144,15 @@ public class DailyJobsTest extends BackendTest {
         assertEquals("连续打卡7天", rows.get(0));
         assertTrue(rows.contains("+20"));
         assertTrue(rows.indexOf("每日称重") > rows.indexOf("+20"));
+        // a pull-down fails while the session has ended; signed in again, the next one loads
+        backend.state().session(TokenHelper.getInstance(main).getTokenBean().getToken()).userId = null;
+        ((MineIntegralActivity) points).onRefresh(points.findViewById(R.id.refresh));
+        BackendSession.settle();
+        backend.state().session(TokenHelper.getInstance(main).getTokenBean().getToken()).userId = account.id;
+        backend.state().addPoints(account.id, "完成计划", 5);
+        ((MineIntegralActivity) points).onRefresh(points.findViewById(R.id.refresh));
+        BackendSession.settle();
+        assertEquals("35", text(points, R.id.tv_total));
     }
 
     @Test

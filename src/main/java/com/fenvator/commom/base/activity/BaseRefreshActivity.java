@@ -294,6 +294,7 @@ public abstract class BaseRefreshActivity<T extends ViewDataBinding, V extends B
         // On page 1 the whole screen shows the error; on later pages the page number is stepped
         // back so the next load-more asks for the same page again.
         if(mCurrentPage == 1) {
+            executeOnLoadFinish(false);
             mErrorLayout.setErrorType(1);
         } else {
             mCurrentPage--;
