@@ -73,9 +73,9 @@ public class UserAgreementActivity extends BaseActivity<ActivityUserAgreementBin
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // While the web view has history, the key is consumed and the page steps back. Otherwise
-        // default handling, such as closing, applies.
-        if (binding.web.canGoBack()) {
+        // While the web view has history, the back key is consumed and the page steps back.
+        // Otherwise default handling, such as closing, applies.
+        if (keyCode == KeyEvent.KEYCODE_BACK && binding.web.canGoBack()) {
             binding.web.goBack();
             return true;
         } else {

@@ -58,9 +58,9 @@ public class CustomtActivity extends BaseActivity<ActivityCustomBinding, UserAgr
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // keyCode is not checked, so any key press goes back in the web view while it has history;
+        // The back key goes back in the web view while it has history;
         // otherwise default key handling runs.
-        if (binding.web.canGoBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && binding.web.canGoBack()) {
             binding.web.goBack();
             return true;
         }else {
