@@ -50,7 +50,7 @@ public abstract class BaseFragment<T extends ViewDataBinding,V extends BaseViewM
 
     @Override
     public LifecycleRegistry getLifecycle() {
-        return lifecycleRegistry;
+        return (LifecycleRegistry) super.getLifecycle();
     }
 
     LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
@@ -73,7 +73,7 @@ public abstract class BaseFragment<T extends ViewDataBinding,V extends BaseViewM
             binding = DataBindingUtil.inflate(inflater, setContentLayout(),container,false);
             mView = binding.getRoot();
         }else {
-            mView = inflater.inflate(setContentLayout(),container);
+            mView = inflater.inflate(setContentLayout(),container,false);
         }
 
         return mView;
