@@ -30,11 +30,10 @@ public abstract class BaseRefreshActivity<T extends ViewDataBinding, V extends B
 
     protected EmptyLayout mErrorLayout;
     /**
-     * mState is static, so one value is shared by every instance of every subclass; while it reads
-     * STATE_REFRESH or STATE_LOADMORE, onRefresh and onLoadMore return early on any screen until
-     * it is set back to STATE_NONE.
+     * Held per instance; while it reads STATE_REFRESH or STATE_LOADMORE, onRefresh and onLoadMore
+     * return early on this screen until it is set back to STATE_NONE.
      */
-    public static int mState = BaseRefreshActivity.STATE_NONE;
+    public int mState = BaseRefreshActivity.STATE_NONE;
     public static final int STATE_NONE = 0;
     public static final int STATE_REFRESH = 1;
     public static final int STATE_LOADMORE = 2;
@@ -298,7 +297,7 @@ public abstract class BaseRefreshActivity<T extends ViewDataBinding, V extends B
             mErrorLayout.setErrorType(1);
         } else {
             mCurrentPage--;
-            executeOnLoadFinish(true);
+            executeOnLoadFinish(false);
             mErrorLayout.setErrorType(4);
             mAdapter.notifyDataSetChanged();
         }

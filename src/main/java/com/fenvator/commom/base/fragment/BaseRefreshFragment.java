@@ -50,9 +50,9 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
     public static final int STATE_NOMORE = 3;
     public static final int STATE_PRESSNONE = 4;
     /**
-     * Static, so one value is shared by every instance of every subclass.
+     * Held per instance, so each fragment keeps its own value.
      */
-    public static int mState = STATE_NONE;
+    public int mState = STATE_NONE;
     protected List<Data> dataList = new ArrayList<>();
     /** 需要附加到bundle中的key***/
     public static final String BUNDLE_KEY_CATALOG = "BUNDLE_KEY_CATALOG";
@@ -269,12 +269,13 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
 
     protected void executeOnLoadDataError(String error) {
         if (mCurrentPage == 1) {
+            executeOnLoadFinish(false);
             mErrorLayout.setErrorType(1);
         } else {
             // A failed load-more rolls the page back so the next attempt asks for the same page:
             // page 3 fails, returns to 2, and the next load-more requests 3 again.
             mCurrentPage --;
-            executeOnLoadFinish(true);
+            executeOnLoadFinish(false);
             mErrorLayout.setErrorType(4);
             mAdapter.notifyDataSetChanged();
         }
