@@ -20,6 +20,7 @@ public class BottomConfirmDialog extends BaseDialog {
 
     public BottomConfirmDialog(@NonNull Context context) {
         super(context);
+        setContentView(R.layout.dialog_bottom_confirm);
     }
 
     public BottomConfirmDialog(Context context, int themeResId, String title) {
