@@ -79,6 +79,16 @@ public class LoadingDialog extends AppCompatDialog {
     private void findViews() {
         this.tipsView = findViewById(R.id.tipsLoding);
         this.titleView = findViewById(R.id.title);
+        if (this.tipsView != null) {
+            if (this.strTips != null)
+                this.tipsView.setText(this.strTips);
+            else if (this.tipsId != 0)
+                this.tipsView.setText(this.tipsId);
+        }
+        if (this.titleView != null && this.strTitle != null) {
+            this.titleView.setText(this.strTitle);
+            this.titleView.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
