@@ -27,7 +27,7 @@ public class TokenHelper {
         sharedPreferences = context.getSharedPreferences("SharedPreferences", Context.MODE_PRIVATE);
     }
 
-    private static TokenHelper tokenHelper;
+    private static volatile TokenHelper tokenHelper;
 
     public static TokenHelper getInstance(Context context) {
         if (tokenHelper == null) {
