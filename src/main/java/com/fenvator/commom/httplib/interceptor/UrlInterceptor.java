@@ -6,6 +6,7 @@ import android.util.Base64;
 import android.util.Log;
 
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 import com.fenvator.commom.base.BaseApplication;
 import com.fenvator.commom.httplib.TokenHelper;
 import com.fenvator.commom.httplib.utils.ASCIISortUtil;
@@ -165,7 +166,7 @@ public class UrlInterceptor implements Interceptor {
                 bodyMap = new GsonBuilder()
                         .create()
                         .fromJson(str, HashMap.class);
-            } catch (IOException e) {
+            } catch (IOException | JsonParseException e) {
                 e.printStackTrace();
             }
         }
