@@ -112,7 +112,7 @@ public class InitToken {
 
                                 }
                             } else {
-                                return;
+                                throw new IllegalStateException("init response has no token");
                             }
 
 
