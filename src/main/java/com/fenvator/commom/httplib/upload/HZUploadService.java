@@ -170,6 +170,10 @@ public class HZUploadService extends Service {
         if (disposable_success !=null){
             disposable_success.dispose();
         }
+
+        if (disposable_params !=null){
+            disposable_params.dispose();
+        }
     }
 
     @Override
@@ -178,10 +182,18 @@ public class HZUploadService extends Service {
         return super.onUnbind(intent);
     }
 
+    @Override
+    public void onDestroy() {
+        fixedThreadPool.shutdownNow();
+        super.onDestroy();
+    }
+
     public class UploadFileBinder extends Binder {
         public void startUpload(final List<String> filePaths, String type) {
-           // Unlike onStartCommand, this keeps uploadSuccessPart and uploaded_part as they are,
-           // and stores the caller's list itself rather than a copy.
+           // Like onStartCommand, this resets uploadSuccessPart and uploaded_part, but it
+           // stores the caller's list itself rather than a copy.
+           HZUploadService.this.uploaded_part.clear();
+           HZUploadService.this.uploadSuccessPart = 0;
            HZUploadService.this.mFilePathList = filePaths;
            HZUploadService.this.mUploadType = type;
            HZUploadService.this.currentFilePosition = 0;
@@ -283,7 +295,11 @@ public class HZUploadService extends Service {
 
                     @Override
                     public void onFail(Exception e) {
-
+                        event.error = "上传失败";
+                        event.path = "";
+                        event.id = "";
+                        RxBus.getInstance().post(event);
+                        stop();
                     }
 
                     @Override
@@ -353,9 +369,8 @@ public class HZUploadService extends Service {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // The recorded parts are dropped first. An EOFException is then counted as
-                        // the part having been accepted, and the counter moves on.
-                        uploaded_part.clear();
+                        // An EOFException is counted as the part having been accepted, and the
+                        // counter moves on. Other errors drop the recorded parts.
                         tryNum++;
                         //已经上传的文件，透传
                         if (throwable instanceof EOFException) {
@@ -375,6 +390,7 @@ public class HZUploadService extends Service {
                                 }
                             }
                         } else {
+                            uploaded_part.clear();
                             event.error = throwable.getMessage();
                             event.path = "";
                             event.id = "";
@@ -445,7 +461,6 @@ public class HZUploadService extends Service {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        uploaded_part.clear();
                         tryNum++;
                         //已经上传的文件，透传
                         if (throwable instanceof EOFException) {
@@ -463,6 +478,7 @@ public class HZUploadService extends Service {
                                 }
                             }
                         } else {
+                           uploaded_part.clear();
                            event.error = throwable.getMessage();
                            event.path = "";
                            event.id = "";
@@ -509,6 +525,13 @@ public class HZUploadService extends Service {
                         }
 
                         RxBus.getInstance().post(event);
+
+                        currentFilePosition++;
+                        if (currentFilePosition < mFilePathList.size()) {
+                            uploaded_part.clear();
+                            uploadSuccessPart = 0;
+                            getPartSizeAndPartSum();
+                        }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -518,6 +541,7 @@ public class HZUploadService extends Service {
                         event.id = "";
                         RxBus.getInstance().post(event);
 
+                        tryNum++;
                         // The completion request is not resent here; a failure only reports and
                         // may stop the service.
                         if (tryNum >3){
