@@ -61,7 +61,13 @@ public class CutFileAndGetPartThread implements Runnable {
         File part = new File(context.getCacheDir(), source.getName() + ".part" + partIndex);
         try {
             RandomAccessFile in = new RandomAccessFile(source, "r");
-            FileOutputStream out = new FileOutputStream(part);
+            FileOutputStream out;
+            try {
+                out = new FileOutputStream(part);
+            } catch (Exception e) {
+                in.close();
+                throw e;
+            }
             try {
                 in.seek((partIndex - 1) * partSize);
                 byte[] buffer = new byte[8192];
