@@ -67,11 +67,13 @@ public class TimeUtils {
     public static Long formatStringToTime(String str, String time) {
         Long Time_ = null;
         DateFormat sdf = new SimpleDateFormat(time);
-        // With a ParsePosition, parse returns null on a mismatch instead of throwing, so the next
-        // line then throws NullPointerException. The default locale is used here, not
+        // With a ParsePosition, parse returns null on a mismatch instead of throwing, and null is
+        // then returned. The default locale is used here, not
         // Locale.CHINA.
         Date date1 = sdf.parse(str, new ParsePosition(0));
-        Time_ = date1.getTime();
+        if (date1 != null) {
+            Time_ = date1.getTime();
+        }
 
         return Time_;
 
@@ -261,16 +263,16 @@ public class TimeUtils {
 
         Calendar cal = Calendar.getInstance();
 
-        // Calendar months are 0-based. Adding 2 and then subtracting 1 in each pass makes the
-        // printed number one higher than Calendar's index. Index 11 holds the current month, and
-        // months are not zero-padded.
-        cal.set(Calendar.MONTH, cal.get(Calendar.MONTH) + 2);//先+2，循环内再-1，使月份值按1起计
+        // Calendar months are 0-based, so one is added to the printed number. The day is set to
+        // the 1st so that stepping back a month stays in that month. Index 11 holds the current
+        // month, and months are not zero-padded.
+        cal.set(Calendar.DATE, 1);//设为当月1日，按月推算时日期不会溢出
 
         for (int i = 0; i < 12; i++) {
 
-            cal.set(Calendar.MONTH, cal.get(Calendar.MONTH) - 1);//逐次往前推1个月
+            last12Months[11 - i] = cal.get(Calendar.YEAR) + "-" + (cal.get(Calendar.MONTH) + 1);
 
-            last12Months[11 - i] = cal.get(Calendar.YEAR) + "-" + cal.get(Calendar.MONTH);
+            cal.add(Calendar.MONTH, -1);//逐次往前推1个月
 
         }
 
@@ -403,6 +405,12 @@ public class TimeUtils {
                 month_result = (int) ((time - ymld) / 3600 / 24);
             }
 
+        } else {
+            if ((ymld_hour == s_hour && ymld_minute >= s_minute) || ymld_hour > s_hour) {
+                month_result = (int) ((time - ymld) / 3600 / 24) + 1;
+            } else {
+                month_result = (int) ((time - ymld) / 3600 / 24);
+            }
         }
 
         Log.e("dur---->", "传入的日期与今年的年份差为--->" + month_result + "---" + ymld_hour + "---" + ymld_minute);
