@@ -140,7 +140,12 @@ public class UploadImageDialog extends BaseDialog implements View.OnClickListene
         }
 
         // 借助FileProvider获取Uri
-        imageUri = FileProvider.getUriForFile(context, "com.fenvator.bangshou.FileProvider", getImageStoragePath(context));
+        File imageFile = getImageStoragePath(context);
+        if (imageFile == null) {
+            ToastHelper.showToast(mActivity, "调用系统拍照出错，请重试！");
+            return null;
+        }
+        imageUri = FileProvider.getUriForFile(context, "com.fenvator.bangshou.FileProvider", imageFile);
 
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
