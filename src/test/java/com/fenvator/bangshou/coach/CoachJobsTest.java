@@ -24,6 +24,7 @@ import com.fenvator.bangshou.BackendTest;
 import com.fenvator.bangshou.MainActivity;
 import com.fenvator.bangshou.MyApp;
 import com.fenvator.bangshou.R;
+import com.fenvator.bangshou.Screens;
 import com.fenvator.bangshou.coach.student.ApplyStudentActivity;
 import com.fenvator.bangshou.coach.student.EditMarkNameActivity;
 import com.fenvator.bangshou.coach.student.StudentDetailActivity;
@@ -44,6 +45,7 @@ import com.fenvator.commom.httplib.bean.UploadEvent;
 import com.fenvator.commom.httplib.utils.RxBus;
 import com.fenvator.commom.httplib.RetrofitManager;
 import com.fenvator.commom.httplib.TokenHelper;
+import com.fenvator.commom.view.PhotoBrowserActivity;
 import com.github.mikephil.charting.charts.LineChart;
 
 import java.time.Instant;
@@ -74,6 +76,9 @@ public class CoachJobsTest extends BackendTest {
         backend = BackendSession.start();
         BackendState.Account student = BackendSession.signIn(backend, "13800000011");
         BackendState.Account coach = coach("13800000012", "王教练");
+        coach.province = "广东省";
+        coach.city = "深圳市";
+        coach.area = "南山区";
         // a student of the coach lost 3 kg
         BackendState.Account earlier = backend.state().addAccount("13800000013", "secret");
         earlier.coach_user_id = coach.id;
@@ -91,6 +96,7 @@ public class CoachJobsTest extends BackendTest {
         BackendSession.settle();
         View row = row(search.findViewById(R.id.rv_student_search), 0);
         assertTrue(text(row, "王教练"));
+        assertTrue(Screens.texts(row), Screens.texts(row).contains(" 广东省深圳市南山区"));
         // shown in 斤
         assertTrue(text(row, "已经帮助1人减肥6.0斤"));
         row.findViewById(R.id.ll_apply).performClick();
@@ -200,6 +206,12 @@ public class CoachJobsTest extends BackendTest {
         manage.findViewById(R.id.ll_use_product).performClick();
         BackendSession.settle();
         assertTrue(text(row(manage.findViewById(R.id.rv_coach_detail), 0), "小李"));
+
+        // a student who has left: a message to it is not started
+        student.coach_user_id = 0;
+        detail = Robolectric.buildActivity(StudentDetailActivity.class, detail.getIntent()).setup().get();
+        BackendSession.settle();
+        detail.findViewById(R.id.tv_student_send_msg).performClick();
     }
 
     /**
@@ -312,6 +324,15 @@ public class CoachJobsTest extends BackendTest {
         assertTrue(cert.isFinishing());
         assertEquals(2, me.is_coach);
         assertEquals("8", backend.state().certification(me.id).certificate_photo);
+
+        // once certified, the sent ID card photo opens in the viewer
+        backend.state().reviewCertification(me.id, true, null);
+        manage = Robolectric.buildActivity(CoachManageActivity.class).setup().get();
+        BackendSession.settle();
+        manage.findViewById(R.id.ll_coach_detail_certificate).performClick();
+        cert = nextAnswered(manage, CoachCertificateActivity.class);
+        cert.findViewById(R.id.iv_id_take).performClick();
+        assertEquals(PhotoBrowserActivity.class.getName(), Shadows.shadowOf(cert).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Answers below the pass score: the result shows the score and the account stays no coach. */

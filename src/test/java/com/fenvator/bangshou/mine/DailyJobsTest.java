@@ -144,6 +144,15 @@ public class DailyJobsTest extends BackendTest {
         assertEquals("连续打卡7天", rows.get(0));
         assertTrue(rows.contains("+20"));
         assertTrue(rows.indexOf("每日称重") > rows.indexOf("+20"));
+        // a pull-down fails while the session has ended; signed in again, the next one loads
+        backend.state().session(TokenHelper.getInstance(main).getTokenBean().getToken()).userId = null;
+        ((MineIntegralActivity) points).onRefresh(points.findViewById(R.id.refresh));
+        BackendSession.settle();
+        backend.state().session(TokenHelper.getInstance(main).getTokenBean().getToken()).userId = account.id;
+        backend.state().addPoints(account.id, "完成计划", 5);
+        ((MineIntegralActivity) points).onRefresh(points.findViewById(R.id.refresh));
+        BackendSession.settle();
+        assertEquals("35", text(points, R.id.tv_total));
     }
 
     @Test
@@ -239,6 +248,20 @@ public class DailyJobsTest extends BackendTest {
         assertTrue(notice.isFinishing());
         assertEquals(LoginPwdActivity.class.getName(),
                 shadowOf(notice.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void reminderEntryWaitsForAProfileThatFailedToLoad() throws Exception {
+        backend = BackendSession.start();
+        account = BackendSession.signIn(backend, "13800000022");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the session ends on the server before the mine tab asks for the profile
+        backend.state().session(TokenHelper.getInstance(main).getTokenBean().getToken()).userId = null;
+        main.findViewById(R.id.ll_main_mine).performClick();
+        BackendSession.settle();
+        main.findViewById(R.id.ll_mine_above_remind).performClick();
+        BackendSession.settle();
+        assertEquals(0, account.has_remind);
     }
 
     // ---- helpers ----

@@ -113,6 +113,10 @@ public class LoginJobsTest extends BackendTest {
         assertEquals("+86 13800000101",
                 ((TextView) screen.findViewById(R.id.tv_login_phone_pass_phone)).getText().toString());
         type(screen, R.id.et_login_pass, "secret1");
+        // to the code and back: the typed password still logs in
+        screen.findViewById(R.id.tv_phone_login_auth_code).performClick();
+        screen.findViewById(R.id.tv_phone_login_auth_code).performClick();
+        assertTrue(screen.findViewById(R.id.tv_phone_login).isEnabled());
         screen.findViewById(R.id.tv_phone_login).performClick();
         BackendSession.settle();
 
@@ -263,7 +267,11 @@ public class LoginJobsTest extends BackendTest {
 
         InputAuthCodeActivity code = next(retrieve, InputAuthCodeActivity.class);
         BackendSession.settle();
-        type(code, R.id.et_input_auth_code, backend.state().lastSmsCode("13800000107"));
+        String sent = backend.state().lastSmsCode("13800000107");
+        type(code, R.id.et_input_auth_code, String.format("%06d", (Integer.parseInt(sent) + 1) % 1000000));
+        BackendSession.settle();
+        assertEquals("验证码错误", toast());
+        type(code, R.id.et_input_auth_code, sent);
         BackendSession.settle();
         ResetPhonePassActivity reset = next(code, ResetPhonePassActivity.class);
         type(reset, R.id.et_input_pass, "secret2");
@@ -357,6 +365,10 @@ public class LoginJobsTest extends BackendTest {
         screen.findViewById(R.id.tv_login_type).performClick();
         screen.findViewById(R.id.tv_login_get_auth_code).performClick();
         BackendSession.settle();
+        // a blank code is asked for again and leaves no loading dialog over the screen
+        type(screen, R.id.et_login_auth_code, " ");
+        screen.findViewById(R.id.tv_login).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         type(screen, R.id.et_login_auth_code, backend.state().lastSmsCode("13800000112"));
         screen.findViewById(R.id.tv_login).performClick();
         BackendSession.settle();

@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
@@ -37,6 +38,7 @@ import com.fenvator.bangshou.home.circumference.CircumferenceAddActivity;
 import com.fenvator.bangshou.home.share.NewDataActivity;
 import com.fenvator.bangshou.config.Api;
 import com.fenvator.commom.httplib.RetrofitManager;
+import com.fenvator.commom.utils.SPUtils;
 import com.github.mikephil.charting.charts.LineChart;
 
 import org.junit.Before;
@@ -48,6 +50,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -156,6 +159,16 @@ public class RecordsJobsTest extends BackendTest {
         BackendSession.settle();
         assertEquals("记录不存在", ShadowToast.getTextOfLatestToast());
         assertEquals(1, views(records.findViewById(R.id.viewpager), R.id.tv_item_record_level_three_msg).size());
+
+        // pressed and held, then let go: the long press asks to delete, the record does not open
+        View held = (View) views(records.findViewById(R.id.viewpager), R.id.tv_item_record_level_three_msg).get(0).getParent();
+        Shadows.shadowOf(records).clearNextStartedActivities();
+        long t = SystemClock.uptimeMillis();
+        held.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        held.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(Shadows.shadowOf(records).getNextStartedActivity());
     }
 
     @Test
@@ -185,6 +198,12 @@ public class RecordsJobsTest extends BackendTest {
         assertTrue(log.toString(), log.contains("体重125.0斤"));
         assertTrue(log.toString(), log.contains("体重126.0斤"));
         assertEquals(log.toString(), 2, log.stream().filter(t -> t.startsWith("体重")).count());
+        // in kg the fat amount is not doubled: 63.0 kg at 30 % is 18.9 kg of fat
+        SPUtils.getInstance(MyApp.getInstance()).setBoolen("SELECT_UNIT", true);
+        tapToday(records.findViewById(R.id.calendarView));
+        BackendSession.settle();
+        log = texts((View) records.findViewById(R.id.rv_record_calendar).getParent());
+        assertTrue(log.toString(), log.contains("体脂量18.9kg"));
     }
 
     @Test
@@ -202,10 +221,11 @@ public class RecordsJobsTest extends BackendTest {
         records.findViewById(R.id.tv_toolbar_right).performClick();
         ShadowDialog.getLatestDialog().dismiss();
         BackendSession.settle();
-        // newest first: pick the newest and the oldest
+        // newest first: pick the middle and the newest, then the oldest, which drops the middle
         List<View> picks = views(records.findViewById(R.id.viewpager), R.id.iv_item_record_level_three_select);
         assertEquals(3, picks.size());
-        picks.get(0).performClick();
+        picks.get(1).performClick();
+        views(records.findViewById(R.id.viewpager), R.id.iv_item_record_level_three_select).get(0).performClick();
         views(records.findViewById(R.id.viewpager), R.id.iv_item_record_level_three_select).get(2).performClick();
         BackendSession.settle();
         assertEquals("完成", text(records.findViewById(R.id.tv_toolbar_right)));
