@@ -923,18 +923,17 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
 
     //更新用户信息
     private void updateScaleInfo(UserInfoBean.DataBean userInfoBean) {
-        // This local hides the userInfo field. Only the argument is read here.
-        ICUserInfo userInfo = new ICUserInfo();
-        userInfo.kitchenUnit = ICConstant.ICKitchenScaleUnit.ICKitchenScaleUnitG; //厨房秤单位
-        userInfo.rulerUnit = ICConstant.ICRulerUnit.ICRulerUnitInch; //卷尺单位
-        userInfo.age = userInfoBean.getAge(); //年龄
-        userInfo.weight = Double.parseDouble(String.valueOf(userInfoBean.getStature())); //体重
-        userInfo.height = userInfoBean.getStature(); //身高
-        userInfo.sex = userInfoBean.getSex() == 0 ? ICConstant.ICSexType.ICSexTypeFemal : ICConstant.ICSexType.ICSexTypeMale; //性别
+        ICUserInfo scaleUser = new ICUserInfo();
+        scaleUser.kitchenUnit = ICConstant.ICKitchenScaleUnit.ICKitchenScaleUnitG; //厨房秤单位
+        scaleUser.rulerUnit = ICConstant.ICRulerUnit.ICRulerUnitInch; //卷尺单位
+        scaleUser.age = userInfoBean.getAge(); //年龄
+        scaleUser.weight = Double.parseDouble(String.valueOf(userInfoBean.getStature())); //体重
+        scaleUser.height = userInfoBean.getStature(); //身高
+        scaleUser.sex = userInfoBean.getSex() == 0 ? ICConstant.ICSexType.ICSexTypeFemal : ICConstant.ICSexType.ICSexTypeMale; //性别
         // Every update is sent for user slot 1.
-        userInfo.userIndex = 1; //用户序号
-        userInfo.peopleType = ICConstant.ICPeopleType.ICPeopleTypeNormal; //用户类型：普通用户
-        ICDeviceManager.shared().updateUserInfo(userInfo);
+        scaleUser.userIndex = 1; //用户序号
+        scaleUser.peopleType = ICConstant.ICPeopleType.ICPeopleTypeNormal; //用户类型：普通用户
+        ICDeviceManager.shared().updateUserInfo(scaleUser);
     }
 
     private void initRxbus() {
