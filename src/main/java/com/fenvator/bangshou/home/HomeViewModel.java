@@ -190,17 +190,17 @@ public class HomeViewModel extends BaseViewModel {
      */
     public boolean isDoubleClick() {
         long currentTime = System.currentTimeMillis();
-        boolean isClick2;
+        boolean isClick;
         if (currentTime - preTime < delaySecond) {
-            isClick2 = true;
+            isClick = true;
         } else {
-            isClick2 = false;
+            isClick = false;
         }
         preTime = currentTime;
-        if (isClick2) {
+        if (isClick) {
             ToastHelper.showToast(MyApp.getInstance().getApplicationContext(), "请不要频繁操作，至少间隔10秒钟");
         }
-        return isClick2;
+        return isClick;
     }
 
     /**
@@ -215,17 +215,17 @@ public class HomeViewModel extends BaseViewModel {
      */
     public boolean isDoubleClick2() {
         long currentTime2 = System.currentTimeMillis();
-        boolean isClick;
+        boolean isClick2;
         if (currentTime2 - preTime2 < delaySecond2) {
-            isClick = true;
+            isClick2 = true;
         } else {
-            isClick = false;
+            isClick2 = false;
         }
         preTime2 = currentTime2;
-        if (isClick && isClick) {
+        if (isClick2) {
             ToastHelper.showToast(MyApp.getInstance().getApplicationContext(), "请不要频繁操作，至少间隔10秒钟");
         }
-        return isClick;
+        return isClick2;
     }
 
 }
