@@ -535,25 +535,25 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
         // Any non-empty message is sent with type "message"; an empty text or image message sends
         // nothing.
         if (!TextUtils.isEmpty(message)) {
-            ChatSendMessageBean.ContentBean messageBean1 = new ChatSendMessageBean.ContentBean();
-            messageBean1.to_user_id = user_id;
-            messageBean1.setType("message");
-            messageBean1.setMessage(message);
-            messageBean1.message_type = messageType;
+            ChatSendMessageBean.ContentBean content = new ChatSendMessageBean.ContentBean();
+            content.to_user_id = user_id;
+            content.setType("message");
+            content.setMessage(message);
+            content.message_type = messageType;
             // The same messageBean is reused for every send, with its content replaced each time.
-            messageBean.setContent(messageBean1);
+            messageBean.setContent(content);
             MyApp.getInstance().mServic.send(messageBean);
             // Only typed text clears the input field; image URLs never came from it.
             if (messageType.equals("text")) {
                 binding.chatEt.setText("");
             }
         } else if (messageType.equals("card")) {
-            ChatSendMessageBean.ContentBean messageBean1 = new ChatSendMessageBean.ContentBean();
-            messageBean1.to_user_id = user_id;
-            messageBean1.setMessage(message);
-            messageBean1.message_type = messageType;
-            messageBean1.setType("card");
-            messageBean.setContent(messageBean1);
+            ChatSendMessageBean.ContentBean content = new ChatSendMessageBean.ContentBean();
+            content.to_user_id = user_id;
+            content.setMessage(message);
+            content.message_type = messageType;
+            content.setType("card");
+            messageBean.setContent(content);
             MyApp.getInstance().mServic.send(messageBean);
         }
     }
