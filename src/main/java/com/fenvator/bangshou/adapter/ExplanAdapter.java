@@ -45,21 +45,21 @@ public class ExplanAdapter extends BaseDataBindingAdapter<ExplanBean.ListBean, I
 
         // pos + 1 makes the question number 1-based.
         String str = "第" + StringUtils.formatInteger(pos + 1) + "题";
-        binding.tvItemExplanPos.setText(String.valueOf(str));
+        binding.tvItemExplanPos.setText(str);
         // The answer list gets a new inner adapter on every bind.
         initRecyclerView(binding, item.getAnswer());
 
-        String str4 = "解析：" + item.getDesc();
-        binding.tvItemExplanExplan.setText(String.valueOf(str4));
+        String explanation = "解析：" + item.getDesc();
+        binding.tvItemExplanExplan.setText(explanation);
 
         // Only types 1 and 2 show the question content. Any other type shows a fixed placeholder.
         if (item.getType() == 1 || item.getType() == 2) {
 
-            String str3 = "题目：" + item.getContent();
-            binding.tvItemExplanType.setText(str3);
+            String question = "题目：" + item.getContent();
+            binding.tvItemExplanType.setText(question);
         } else {
-            String str3 = "题目：未知类型";
-            binding.tvItemExplanType.setText(str3);
+            String question = "题目：未知类型";
+            binding.tvItemExplanType.setText(question);
         }
     }
 

@@ -44,7 +44,7 @@ public class QuestionAdapter extends BaseDataBindingAdapter<QuestionsBean.ListBe
         // index is -1 when the item is absent or the list is empty, so the label is built from 0.
         int pos = item != null && mData != null && !mData.isEmpty() ? mData.indexOf(item) : -1;
         Log.e("questionAdapter: ", "----" + pos);
-        binding.tvItemQuestionPos.setText(String.valueOf("第" + StringUtils.formatInteger(pos + 1) + "题"));
+        binding.tvItemQuestionPos.setText("第" + StringUtils.formatInteger(pos + 1) + "题");
         binding.tvItemQuestionContent.setText(item.getContent());
         initRecyclerView(binding, item);
     }

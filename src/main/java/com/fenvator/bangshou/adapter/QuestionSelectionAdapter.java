@@ -33,7 +33,7 @@ public class QuestionSelectionAdapter extends BaseDataBindingAdapter<QuestionsBe
         ItemCoachQuestionSlectionBinding binding = holder.getBinding();
         // The item must be in mData at an index below 27, or the letters lookup throws.
         int position = item != null && mData != null && !mData.isEmpty() ? mData.indexOf(item) : -1;
-        binding.tvQuestionSelection.setText(String.valueOf(letters[position] + "." + item.getContent()));
+        binding.tvQuestionSelection.setText(letters[position] + "." + item.getContent());
         // Selected options use black text and a selected icon. Others use grey text and a plain
         // icon.
         if (item.isSelect) {
