@@ -223,17 +223,17 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
             measureResultBinding.viewMeasureT4.setVisibility(View.VISIBLE);
             measureResultBinding.tvMeasureArea3.setVisibility(View.VISIBLE);
             measureResultBinding.viewMeasureArea3.setVisibility(View.VISIBLE);
-            measureResultBinding.tvMeasureArea1.setText("" + String.valueOf(range.get(1)));
-            measureResultBinding.tvMeasureArea2.setText("" + String.valueOf(range.get(2)));
-            measureResultBinding.tvMeasureArea3.setText("" + String.valueOf(range.get(3)));
+            measureResultBinding.tvMeasureArea1.setText(String.valueOf(range.get(1)));
+            measureResultBinding.tvMeasureArea2.setText(String.valueOf(range.get(2)));
+            measureResultBinding.tvMeasureArea3.setText(String.valueOf(range.get(3)));
 
         } else {
             // Three labels and two captions; strings and range each need at least three entries.
             measureResultBinding.tvMeasureT1.setText(strings.get(0));
             measureResultBinding.tvMeasureT2.setText(strings.get(1));
             measureResultBinding.tvMeasureT3.setText(strings.get(2));
-            measureResultBinding.tvMeasureArea1.setText("" + String.valueOf(range.get(1)));
-            measureResultBinding.tvMeasureArea2.setText("" + String.valueOf(range.get(2)));
+            measureResultBinding.tvMeasureArea1.setText(String.valueOf(range.get(1)));
+            measureResultBinding.tvMeasureArea2.setText(String.valueOf(range.get(2)));
 
         }
     }
@@ -266,7 +266,7 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         binding.includeWeigh.viewProgress.setLayoutParams(layoutParams);
         // Max is segment width times segment count, about initialInterval, so progress from
         // getProgress is in the same pixel units. Example: 306 * 3 = 918.
-        binding.includeWeigh.itemMeasureBar.setMax(Integer.valueOf((int) (irregularMargin * (floatRange.size() - 1))));
+        binding.includeWeigh.itemMeasureBar.setMax((int) (irregularMargin * (floatRange.size() - 1)));
         binding.includeWeigh.itemMeasureBar.setProgress(getProgress(layoutParams, floatRange, number));
 
     }
@@ -292,11 +292,11 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
 
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.includeBmi.viewProgress.getLayoutParams();
         binding.includeBmi.viewProgress.setLayoutParams(layoutParams);
-        binding.includeBmi.itemMeasureBar.setMax(Integer.valueOf((int) (irregularMargin * (range.size() - 1))));
+        binding.includeBmi.itemMeasureBar.setMax((int) (irregularMargin * (range.size() - 1)));
         binding.includeBmi.itemMeasureBar.setProgress(getProgress(layoutParams, range, number));
         // getProgress runs again here and writes the same leftMargin, so the log line leaves the
         // layout as it was.
-        Log.e("include-->", "bmi----valure---" + number + "---" + Integer.valueOf((int) (irregularMargin * (range.size() - 1))) + "----" + getProgress(layoutParams, range, number) + "---" + layoutParams.getMarginStart());
+        Log.e("include-->", "bmi----valure---" + number + "---" + (int) (irregularMargin * (range.size() - 1)) + "----" + getProgress(layoutParams, range, number) + "---" + layoutParams.getMarginStart());
     }
 
     private void initMuscle() {
@@ -316,7 +316,7 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         binding.includeMuscle.tvMeasureUnit.setText(muscle.getName());
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.includeMuscle.viewProgress.getLayoutParams();
         binding.includeMuscle.viewProgress.setLayoutParams(layoutParams);
-        binding.includeMuscle.itemMeasureBar.setMax(Integer.valueOf((int) (irregularMargin * (range.size() - 1))));
+        binding.includeMuscle.itemMeasureBar.setMax((int) (irregularMargin * (range.size() - 1)));
         binding.includeMuscle.itemMeasureBar.setProgress(getProgress(layoutParams, range, number));
 
     }
@@ -342,7 +342,7 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         binding.includeTotalmuscle.itemMeasureBar.setProgress((int) ((Float.valueOf(totalmuscle.getValue()) / Float.valueOf(numRange[numRange.length - 1])) * 100));
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.includeTotalmuscle.viewProgress.getLayoutParams();
         binding.includeTotalmuscle.viewProgress.setLayoutParams(layoutParams);
-        binding.includeTotalmuscle.itemMeasureBar.setMax(Integer.valueOf((int) (irregularMargin * (range.size() - 1))));
+        binding.includeTotalmuscle.itemMeasureBar.setMax((int) (irregularMargin * (range.size() - 1)));
         binding.includeTotalmuscle.itemMeasureBar.setProgress(getProgress(layoutParams, range, number));
 
     }
@@ -365,7 +365,7 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
 
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.includeFat.viewProgress.getLayoutParams();
         binding.includeFat.viewProgress.setLayoutParams(layoutParams);
-        binding.includeFat.itemMeasureBar.setMax(Integer.valueOf((int) (irregularMargin * (range.size() - 1))));
+        binding.includeFat.itemMeasureBar.setMax((int) (irregularMargin * (range.size() - 1)));
         binding.includeFat.itemMeasureBar.setProgress(getProgress(layoutParams, range, number));
 
     }
@@ -391,7 +391,7 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         binding.includeVisceralfat.itemMeasureBar.setProgress((int) ((Float.valueOf(visceralfat.getValue()) / Float.valueOf(numRange[numRange.length - 1])) * 100));
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.includeVisceralfat.viewProgress.getLayoutParams();
         binding.includeVisceralfat.viewProgress.setLayoutParams(layoutParams);
-        binding.includeVisceralfat.itemMeasureBar.setMax(Integer.valueOf((int) (irregularMargin * (range.size() - 1))));
+        binding.includeVisceralfat.itemMeasureBar.setMax((int) (irregularMargin * (range.size() - 1)));
         binding.includeVisceralfat.itemMeasureBar.setProgress(getProgress(layoutParams, range, number));
 
     }
@@ -416,7 +416,7 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
 
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.includeBone.viewProgress.getLayoutParams();
         binding.includeBone.viewProgress.setLayoutParams(layoutParams);
-        binding.includeBone.itemMeasureBar.setMax(Integer.valueOf((int) (irregularMargin * (range.size() - 1))));
+        binding.includeBone.itemMeasureBar.setMax((int) (irregularMargin * (range.size() - 1)));
         binding.includeBone.itemMeasureBar.setProgress(getProgress(layoutParams, range, number));
 
     }
@@ -439,7 +439,7 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
 
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.includeMoisture.viewProgress.getLayoutParams();
         binding.includeMoisture.viewProgress.setLayoutParams(layoutParams);
-        binding.includeMoisture.itemMeasureBar.setMax(Integer.valueOf((int) (irregularMargin * (range.size() - 1))));
+        binding.includeMoisture.itemMeasureBar.setMax((int) (irregularMargin * (range.size() - 1)));
         binding.includeMoisture.itemMeasureBar.setProgress(getProgress(layoutParams, range, number));
 
     }
@@ -462,7 +462,7 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
 
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.includeProtein.viewProgress.getLayoutParams();
         binding.includeProtein.viewProgress.setLayoutParams(layoutParams);
-        binding.includeProtein.itemMeasureBar.setMax(Integer.valueOf((int) (irregularMargin * (range.size() - 1))));
+        binding.includeProtein.itemMeasureBar.setMax((int) (irregularMargin * (range.size() - 1)));
         binding.includeProtein.itemMeasureBar.setProgress(getProgress(layoutParams, range, number));
 
     }
