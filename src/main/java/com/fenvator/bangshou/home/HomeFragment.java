@@ -927,7 +927,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         scaleUser.kitchenUnit = ICConstant.ICKitchenScaleUnit.ICKitchenScaleUnitG; //厨房秤单位
         scaleUser.rulerUnit = ICConstant.ICRulerUnit.ICRulerUnitInch; //卷尺单位
         scaleUser.age = userInfoBean.getAge(); //年龄
-        scaleUser.weight = Double.parseDouble(String.valueOf(userInfoBean.getStature())); //体重
+        scaleUser.weight = userInfoBean.getStature(); //体重
         scaleUser.height = userInfoBean.getStature(); //身高
         scaleUser.sex = userInfoBean.getSex() == 0 ? ICConstant.ICSexType.ICSexTypeFemal : ICConstant.ICSexType.ICSexTypeMale; //性别
         // Every update is sent for user slot 1.

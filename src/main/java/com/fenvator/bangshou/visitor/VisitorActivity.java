@@ -117,7 +117,7 @@ public class VisitorActivity extends BaseScanActivity<ActivityVisitorBinding, Vi
         userInfo.kitchenUnit = ICConstant.ICKitchenScaleUnit.ICKitchenScaleUnitG;
         userInfo.rulerUnit = ICConstant.ICRulerUnit.ICRulerUnitInch;
         userInfo.age = user.getAge();
-        userInfo.weight = Double.parseDouble(String.valueOf(user.getStature()));
+        userInfo.weight = user.getStature();
         userInfo.height = user.getStature();
         // Sex 0 means female, anything else male; setFatSizeUi and the fat image tap use the same
         // rule.
