@@ -112,8 +112,8 @@ public class UrlInterceptor implements Interceptor {
         if (!url.startsWith("https://api2.partner.example") && !TextUtils.isEmpty(str)) {
             //增加消息头部信息
             builder.addHeader("X-Hztimestmps", timeStamp);
-            builder.addHeader("X-ISAPP", String.valueOf(1));
-            builder.addHeader("X-ISAPI", String.valueOf(1));
+            builder.addHeader("X-ISAPP", "1");
+            builder.addHeader("X-ISAPI", "1");
             builder.addHeader("phone-version", ApkManageUtil.getDeviceBrand() + "  " + ApkManageUtil.getSystemModel() + "  " + ApkManageUtil.getSystemVersion());
             builder.addHeader("app-version", ApkManageUtil.getAppVersionName(BaseApplication.getInstance()));
             builder.addHeader("X-Signingkey", TextUtils.isEmpty(md5) ? "" : md5);
