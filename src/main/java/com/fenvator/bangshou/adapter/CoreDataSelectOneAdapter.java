@@ -32,7 +32,7 @@ public class CoreDataSelectOneAdapter extends BaseDataBindingAdapter<CoreDataSel
         binding.rvSelectData.setLayoutManager(manager1);
         binding.rvSelectData.setHasFixedSize(true);
         if (binding.rvSelectData.getTag() == null) {
-            binding.rvSelectData.addItemDecoration(new MyDividerItemDecoration(mContext, 1));
+            binding.rvSelectData.addItemDecoration(new MyDividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
             binding.rvSelectData.setTag(Boolean.TRUE);
         }
         CoreDataSelectTwoAdapter mAdapter = new CoreDataSelectTwoAdapter(R.layout.item_core_data_select_two, item.getList());

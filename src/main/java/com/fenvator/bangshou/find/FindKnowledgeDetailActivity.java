@@ -106,7 +106,7 @@ public class FindKnowledgeDetailActivity extends BaseActivity<ActivityFindDetail
     private void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         binding.rvFindDetail.setLayoutManager(layoutManager);
-        binding.rvFindDetail.addItemDecoration(new MyDividerItemDecoration(mContext, 1));
+        binding.rvFindDetail.addItemDecoration(new MyDividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
         binding.rvFindDetail.setHasFixedSize(true);
         // The adapter holds the same categorys list instance, so getCategoryData fills it in place
         // and only needs notifyDataSetChanged.

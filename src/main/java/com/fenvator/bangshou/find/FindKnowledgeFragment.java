@@ -84,7 +84,7 @@ public class FindKnowledgeFragment extends BaseRefreshFragment<FragmentKnowledge
     @Override
     public void setItemDecoration(DividerItemDecoration itemDecoration) {
         super.setItemDecoration(itemDecoration);
-        binding.rvFindKnowledge.addItemDecoration(new MyDividerItemDecoration(mActivity, 1));
+        binding.rvFindKnowledge.addItemDecoration(new MyDividerItemDecoration(mActivity, RecyclerView.VERTICAL));
 
     }
 

@@ -67,7 +67,7 @@ public class FindMotionFragment extends BaseRefreshFragment<FragmentMotionBindin
     @Override
     public void setItemDecoration(DividerItemDecoration itemDecoration) {
         super.setItemDecoration(itemDecoration);
-        binding.rvFindMotion.addItemDecoration(new MyDividerItemDecoration(mActivity, 1));
+        binding.rvFindMotion.addItemDecoration(new MyDividerItemDecoration(mActivity, RecyclerView.VERTICAL));
 
     }
 

@@ -59,7 +59,7 @@ public class GameRankingActivity extends BaseRefreshActivity<ActivityGameRanking
         // Binds the unit from the app instance so the layout can show it with the scores.
         binding.setUnit(MyApp.getInstance().getUnit());
         // Adds a divider between ranking rows.
-        setItemDecoration(new MyDividerItemDecoration(mContext,1));
+        setItemDecoration(new MyDividerItemDecoration(mContext,RecyclerView.VERTICAL));
     }
 
     @Override

@@ -125,7 +125,7 @@ public class StudentDetailActivity extends BaseActivity<ActivityStudentDetailBin
     private void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         binding.rvStudentDetail.setLayoutManager(layoutManager);
-        binding.rvStudentDetail.addItemDecoration(new MyDividerItemDecoration(mContext, 1));
+        binding.rvStudentDetail.addItemDecoration(new MyDividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
         binding.rvStudentDetail.setHasFixedSize(true);
 
         adapter = new StudentDetailAdapter(R.layout.item_student_detail, listBeans);

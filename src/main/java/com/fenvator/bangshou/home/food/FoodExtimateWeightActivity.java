@@ -124,7 +124,7 @@ public class FoodExtimateWeightActivity extends BaseRefreshActivity<ActivityFood
 
     @Override
     protected RecyclerView getmRecycleView() {
-        binding.rvFoodList.addItemDecoration(new MyDividerItemDecoration(mContext, 1));
+        binding.rvFoodList.addItemDecoration(new MyDividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
         return binding.rvFoodList;
     }
 

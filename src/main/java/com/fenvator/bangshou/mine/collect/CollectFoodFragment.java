@@ -53,7 +53,7 @@ public class CollectFoodFragment extends BaseRefreshFragment<FragmentCollectFood
 
     @Override
     protected void initData() {
-        setItemDecoration(new MyDividerItemDecoration(mContext, 0));
+        setItemDecoration(new MyDividerItemDecoration(mContext, RecyclerView.HORIZONTAL));
     }
 
     @Override

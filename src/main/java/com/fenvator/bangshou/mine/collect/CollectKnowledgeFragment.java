@@ -54,7 +54,7 @@ public class CollectKnowledgeFragment extends BaseRefreshFragment<FragmentKnowle
 
     @Override
     protected void initData() {
-        setItemDecoration(new MyDividerItemDecoration(mContext, 0));
+        setItemDecoration(new MyDividerItemDecoration(mContext, RecyclerView.HORIZONTAL));
     }
 
     /**
