@@ -34,8 +34,6 @@ public class StudentSearchActivity extends BaseRefreshActivity<ActivityStudentSe
 
     private CoachStudentAdapter adapter;
     private String content;
-    // Page number the base class starts from, taken before any paging changes it.
-    private final int firstPage = mCurrentPage;
 
     @Override
     protected BaseDataBindingAdapter getListAdapter() {
@@ -142,7 +140,7 @@ public class StudentSearchActivity extends BaseRefreshActivity<ActivityStudentSe
             showErrorToast("请输入内容");
             return;
         }
-        mCurrentPage = firstPage;
+        mCurrentPage = 1;
         getStudentData();
     }
 
