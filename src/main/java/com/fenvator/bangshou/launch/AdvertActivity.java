@@ -158,13 +158,7 @@ public class AdvertActivity extends BaseActivity<ActivityAdvertBinding, StartPag
                         }
                         // Completion decides on stored user info alone: phone login when absent,
                         // else the main page.
-                        if (MyApp.getInstance().getUserInfo() == null) {
-                            LoginPhoneActivity.launch(mContext);
-                        }else {
-                            Intent intent=new Intent(mContext,MainActivity.class);
-                            startActivity(intent);
-                        }
-                        finish();
+                        goToLoginOrMain();
 
                     }
                 });
@@ -179,14 +173,7 @@ public class AdvertActivity extends BaseActivity<ActivityAdvertBinding, StartPag
                 list.addAll(bean.getList());
                 // With no adverts the countdown is skipped, since interval() reads list.get(0).
                 if (list == null || list.size() == 0) {
-                    //去登录或者首页
-                    if (MyApp.getInstance().getUserInfo() == null) {
-                        LoginPhoneActivity.launch(mContext);
-                    }else {
-                        Intent intent=new Intent(mContext,MainActivity.class);
-                        startActivity(intent);
-                    }
-                    finish();
+                    goToLoginOrMain();
                 }else {
                     interval();
                 }
@@ -195,16 +182,20 @@ public class AdvertActivity extends BaseActivity<ActivityAdvertBinding, StartPag
             @Override
             public void onFailed(Throwable e) {
                 FailException.setThrowable(e);
-                //去登录或者首页
-                if (MyApp.getInstance().getUserInfo() == null) {
-                    LoginPhoneActivity.launch(mContext);
-                }else {
-                    Intent intent=new Intent(mContext,MainActivity.class);
-                    startActivity(intent);
-                }
-                finish();
+                goToLoginOrMain();
             }
         });
+    }
+
+    //去登录或者首页
+    private void goToLoginOrMain() {
+        if (MyApp.getInstance().getUserInfo() == null) {
+            LoginPhoneActivity.launch(mContext);
+        }else {
+            Intent intent=new Intent(mContext,MainActivity.class);
+            startActivity(intent);
+        }
+        finish();
     }
     @Override
     public void onClick(View v) {
