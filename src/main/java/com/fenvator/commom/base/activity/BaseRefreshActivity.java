@@ -292,12 +292,11 @@ public abstract class BaseRefreshActivity<T extends ViewDataBinding, V extends B
     protected void executeOnLoadDataError(String error) {
         // On page 1 the whole screen shows the error; on later pages the page number is stepped
         // back so the next load-more asks for the same page again.
+        executeOnLoadFinish(false);
         if(mCurrentPage == 1) {
-            executeOnLoadFinish(false);
             mErrorLayout.setErrorType(1);
         } else {
             mCurrentPage--;
-            executeOnLoadFinish(false);
             mErrorLayout.setErrorType(4);
             mAdapter.notifyDataSetChanged();
         }

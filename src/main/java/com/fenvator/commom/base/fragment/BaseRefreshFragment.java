@@ -268,14 +268,13 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
     }
 
     protected void executeOnLoadDataError(String error) {
+        executeOnLoadFinish(false);
         if (mCurrentPage == 1) {
-            executeOnLoadFinish(false);
             mErrorLayout.setErrorType(1);
         } else {
             // A failed load-more rolls the page back so the next attempt asks for the same page:
             // page 3 fails, returns to 2, and the next load-more requests 3 again.
             mCurrentPage --;
-            executeOnLoadFinish(false);
             mErrorLayout.setErrorType(4);
             mAdapter.notifyDataSetChanged();
         }
