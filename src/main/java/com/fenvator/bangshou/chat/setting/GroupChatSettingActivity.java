@@ -19,7 +19,6 @@ import com.fenvator.commom.base.interf.RequestImpl;
 import com.fenvator.commom.httplib.utils.RxBus;
 import com.fenvator.commom.httplib.response.Response;
 
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -36,7 +35,6 @@ public class GroupChatSettingActivity extends BaseActivity<ActivityChatGroupSett
     private List<RongGroupUserInfoBean> groupUserInfoBeans = new ArrayList<>();
     private ChatGroupSettingStudentAdapter adapter;
     private RongGroupInfoBean groupInfoBean;
-    private Disposable editMemberDisposable;
 
     @Override
     protected int setContentLayout() {
@@ -170,19 +168,13 @@ public class GroupChatSettingActivity extends BaseActivity<ActivityChatGroupSett
 
     private void initRxBus() {
         // An edit event refreshes only the group info. groupUserInfoBeans is not reloaded here.
-        editMemberDisposable = RxBus.getInstance().toFlowable(EditGroupMemberEvent.class)
+        addSubscrebe(RxBus.getInstance().toFlowable(EditGroupMemberEvent.class)
                 .subscribe(new Consumer<EditGroupMemberEvent>() {
                     @Override
                     public void accept(EditGroupMemberEvent eventBean) throws Exception {
                         getGroupInfo();
                     }
-                });
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (editMemberDisposable != null) editMemberDisposable.dispose();
-        super.onDestroy();
+                }));
     }
 
 }

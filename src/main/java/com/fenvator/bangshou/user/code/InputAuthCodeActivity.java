@@ -42,7 +42,6 @@ public class InputAuthCodeActivity extends BaseActivity<ActivityInputAuthCodeBin
 
     private String phone, code, email;
     private int type;
-    private Disposable countdownDisposable;
 
     /**
      * code is the dialing prefix shown before the phone number, not the verification code the user
@@ -167,7 +166,7 @@ public class InputAuthCodeActivity extends BaseActivity<ActivityInputAuthCodeBin
                 .subscribe(new io.reactivex.Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        countdownDisposable = d;
+                        addSubscrebe(d);
                     }
 
                     @Override
@@ -285,14 +284,6 @@ public class InputAuthCodeActivity extends BaseActivity<ActivityInputAuthCodeBin
     @Override
     protected int setContentLayout() {
         return R.layout.activity_input_auth_code;
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (countdownDisposable != null) {
-            countdownDisposable.dispose();
-        }
-        super.onDestroy();
     }
 
     @Override

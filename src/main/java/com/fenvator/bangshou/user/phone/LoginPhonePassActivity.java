@@ -53,7 +53,6 @@ public class LoginPhonePassActivity extends BaseActivity<ActivityLoginPhonePassB
      * each time.
      */
     private PostLoginBean loginBean = new PostLoginBean();
-    private Disposable authCodeDisposable;
 
     /**
      * code and phone are shown together in the header. sendAuthCode sends code without its first
@@ -337,7 +336,7 @@ public class LoginPhonePassActivity extends BaseActivity<ActivityLoginPhonePassB
             .subscribe(new Observer<Long>() {
                 @Override
                 public void onSubscribe(Disposable d) {
-                    authCodeDisposable = d;
+                    addSubscrebe(d);
                 }
 
                 @Override
@@ -358,14 +357,6 @@ public class LoginPhonePassActivity extends BaseActivity<ActivityLoginPhonePassB
                     binding.tvLoginPhoneGetAuthCode.setTextColor(getResources().getColor(R.color.color_21CE97));
                 }
             });
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (authCodeDisposable != null) {
-            authCodeDisposable.dispose();
-        }
-        super.onDestroy();
     }
 
 

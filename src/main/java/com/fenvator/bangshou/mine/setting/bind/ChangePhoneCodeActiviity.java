@@ -41,8 +41,6 @@ public class ChangePhoneCodeActiviity extends BaseActivity<ActivityChangePhoneCo
     private String code;
     //验证码
     private String veritificationCode;
-    //倒计时订阅
-    private Disposable countDownDisposable;
 
     /**
      * Type 2 entry with the new phone and its area code. The code extra is shown and sent
@@ -93,14 +91,6 @@ public class ChangePhoneCodeActiviity extends BaseActivity<ActivityChangePhoneCo
     protected void initViews() {
         // Next starts disabled; filling in the code submits it on its own.
         binding.tvChangePhoneNext.setEnabled(false);
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (countDownDisposable != null) {
-            countDownDisposable.dispose();
-        }
-        super.onDestroy();
     }
 
     /**
@@ -154,7 +144,7 @@ public class ChangePhoneCodeActiviity extends BaseActivity<ActivityChangePhoneCo
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        countDownDisposable = d;
+                        addSubscrebe(d);
                     }
 
                     @Override
