@@ -109,6 +109,14 @@ public class StartFlowTest {
         return shadowOf(advert).getNextStartedActivity();
     }
 
+    /** A first start accepted and skipped, then an account signed in on the token it got. */
+    private void acceptThenSignIn(String phone) throws Exception {
+        skipAdvert(acceptAndReachAdvert().get());
+        BackendState.Account account = backend.state().addAccount(phone, "secret");
+        String token = TokenHelper.getInstance(MyApp.getInstance()).getTokenBean().getToken();
+        backend.state().session(token).userId = account.id;
+    }
+
     @Test
     public void acceptingOnAFreshInstallLeadsToTheLoginScreen() throws Exception {
         AdvertActivity advert = acceptAndReachAdvert().get();
@@ -120,10 +128,7 @@ public class StartFlowTest {
 
     @Test
     public void aSignedInAccountGoesOnToMainActivity() throws Exception {
-        skipAdvert(acceptAndReachAdvert().get());
-        BackendState.Account account = backend.state().addAccount("13800000002", "secret");
-        String token = TokenHelper.getInstance(MyApp.getInstance()).getTokenBean().getToken();
-        backend.state().session(token).userId = account.id;
+        acceptThenSignIn("13800000002");
 
         // the next start asks the backend again, without the dialog
         Dialog agreement = ShadowDialog.getLatestDialog();
@@ -139,10 +144,7 @@ public class StartFlowTest {
 
     @Test
     public void aStartWhoseBackendGoesAwayStillReachesTheLoginScreen() throws Exception {
-        skipAdvert(acceptAndReachAdvert().get());
-        BackendState.Account account = backend.state().addAccount("13800000003", "secret");
-        String token = TokenHelper.getInstance(MyApp.getInstance()).getTokenBean().getToken();
-        backend.state().session(token).userId = account.id;
+        acceptThenSignIn("13800000003");
 
         // the backend stops once the start page knows the account: user info and adverts fail
         StartPageActivity page = start();

@@ -123,7 +123,7 @@ public class ShareJobsTest {
         backend.shutdown();
         detail.findViewById(R.id.iv_toolbar_right).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_copy_linked).performClick();
-        until(() -> Screens.texts(ShadowToast.getLatestToast().getView()).equals("保存失败"));
+        until(() -> Screens.lastToast().equals("保存失败"));
     }
 
     @Test
