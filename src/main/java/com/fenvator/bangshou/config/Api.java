@@ -240,10 +240,11 @@ public interface Api {
                                               @Field("verification_code") String verificationCode);
 
     //获取手机号下的所有账号
-    @GET("api/all/accounts")
-    Observable<AllAccountBean> getAllAccount(@Query("phone") String phone,
-                                             @Query("verification_code") String code,
-                                             @Query("password") String password);
+    @FormUrlEncoded
+    @POST("api/all/accounts")
+    Observable<AllAccountBean> getAllAccount(@Field("phone") String phone,
+                                             @Field("verification_code") String code,
+                                             @Field("password") String password);
 
     //推荐计划
     @GET("api/plan/overviews")
