@@ -64,9 +64,9 @@ public class AdvertActivity extends BaseActivity<ActivityAdvertBinding, StartPag
                 .statusBarDarkFont(true,0.2f).navigationBarEnable(false).init();
     }
     private void init(){
-        // Either flag equal to 1 counts as logged in. isLoging is read from MyApp in initData and
-        // must be present when the user skips.
-        if (isLoging.getIs_auth() == 1||isLoging.getIs_user()==1){
+        // Either flag equal to 1 counts as logged in. isLoging is read from MyApp in initData; it
+        // is null when the start page's login query failed, which counts as not logged in.
+        if (isLoging != null && (isLoging.getIs_auth() == 1||isLoging.getIs_user()==1)){
             //有登录信息，直接跳转到首页
             userInfo = MyApp.getInstance().getUserInfo();
             //前往首页

@@ -58,6 +58,8 @@ public class StartPageActivity extends BaseActivity<ActivityStartPageBinding, St
             public void onFailed(Throwable e) {
                 closeProgressDialog();
                 FailException.setThrowable(e);
+                AdvertActivity.launch(StartPageActivity.this);
+                finish();
             }
         });
     }

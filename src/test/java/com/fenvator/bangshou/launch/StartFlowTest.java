@@ -158,6 +158,16 @@ public class StartFlowTest {
     }
 
     @Test
+    public void aStartWhoseLoginQueryFailsGoesOnToTheLoginScreen() throws Exception {
+        skipAdvert(acceptAndReachAdvert().get());
+        backend.shutdown();
+        Intent next = awaitNext(start());
+        assertEquals(AdvertActivity.class.getName(), next.getComponent().getClassName());
+        AdvertActivity advert = Robolectric.buildActivity(AdvertActivity.class, next).setup().get();
+        assertEquals(LoginPhoneActivity.class.getName(), awaitNext(advert).getComponent().getClassName());
+    }
+
+    @Test
     public void decliningEndsTheAppAndTheDialogComesBack() {
         StartPageActivity page = start();
         Dialog dialog = ShadowDialog.getLatestDialog();
