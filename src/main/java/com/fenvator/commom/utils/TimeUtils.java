@@ -324,7 +324,7 @@ public class TimeUtils {
      * formats to "", and substring then throws. The day difference divides by 86400, so both
      * values must be in seconds, even though formatting would also accept milliseconds. Within one
      * month, only the calendar days are subtracted and the clock time is ignored. Otherwise one
-     * day is added when ymld's hour and minute are not earlier than time's.
+     * day is added to the whole days when ymld's clock time is later than time's.
      */
     public static int convertDay(long time, long ymld) {
 
@@ -335,6 +335,7 @@ public class TimeUtils {
         int s_day = Integer.parseInt(format1.substring(8, 10));
         int s_hour = Integer.parseInt(format1.substring(11, 13));
         int s_minute = Integer.parseInt(format1.substring(14, 16));
+        int s_second = Integer.parseInt(format1.substring(17, 19));
 
         String format2 = formatTimeToString(ymld, "yyyy-MM-dd HH:mm:ss");
 
@@ -343,6 +344,7 @@ public class TimeUtils {
         int ymld_day = Integer.parseInt(format2.substring(8, 10));
         int ymld_hour = Integer.parseInt(format2.substring(11, 13));
         int ymld_minute = Integer.parseInt(format2.substring(14, 16));
+        int ymld_second = Integer.parseInt(format2.substring(17, 19));
 
         int month_result = 0;
 
@@ -350,14 +352,14 @@ public class TimeUtils {
             month_result = 0;
         } else if (ymld_year == s_year && ymld_month == s_month && ymld_day != s_day) { //同年同月,日不相同
             month_result = s_day - ymld_day;
-        } else if (ymld_year == s_year && ymld_month != s_month) {//同年,月份不相同:时分不早于传入时间时差值+1
-            if ((ymld_hour == s_hour && ymld_minute >= s_minute) || ymld_hour > s_hour) {
+        } else if (ymld_year == s_year && ymld_month != s_month) {//同年,月份不相同:时分秒晚于传入时间时差值+1
+            if ((ymld_hour == s_hour && (ymld_minute > s_minute || ymld_minute == s_minute && ymld_second > s_second)) || ymld_hour > s_hour) {
                 month_result = (int) ((time - ymld) / 3600 / 24) + 1;
             } else {
                 month_result = (int) ((time - ymld) / 3600 / 24);
             }
         } else {
-            if ((ymld_hour == s_hour && ymld_minute >= s_minute) || ymld_hour > s_hour) {
+            if ((ymld_hour == s_hour && (ymld_minute > s_minute || ymld_minute == s_minute && ymld_second > s_second)) || ymld_hour > s_hour) {
                 month_result = (int) ((time - ymld) / 3600 / 24) + 1;
             } else {
                 month_result = (int) ((time - ymld) / 3600 / 24);
@@ -380,6 +382,7 @@ public class TimeUtils {
         int s_day = Integer.parseInt(sformat1.substring(8, 10));
         int s_hour = Integer.parseInt(sformat1.substring(11, 13));
         int s_minute = Integer.parseInt(sformat1.substring(14, 16));
+        int s_second = Integer.parseInt(sformat1.substring(17, 19));
 
         String format2 = formatTimeToString(ymld, "yyyy-MM-dd HH:mm:ss");
 
@@ -388,6 +391,7 @@ public class TimeUtils {
         int ymld_day = Integer.parseInt(format2.substring(8, 10));
         int ymld_hour = Integer.parseInt(format2.substring(11, 13));
         int ymld_minute = Integer.parseInt(format2.substring(14, 16));
+        int ymld_second = Integer.parseInt(format2.substring(17, 19));
 
 
         int month_result = 0;
@@ -398,15 +402,15 @@ public class TimeUtils {
 
             month_result = s_day - ymld_day;
 
-        } else if (ymld_year == s_year && ymld_month != s_month) {//同年,月份不相同:时分不早于传入时间时差值+1
-            if ((ymld_hour == s_hour && ymld_minute >= s_minute) || ymld_hour > s_hour) {
+        } else if (ymld_year == s_year && ymld_month != s_month) {//同年,月份不相同:时分秒晚于传入时间时差值+1
+            if ((ymld_hour == s_hour && (ymld_minute > s_minute || ymld_minute == s_minute && ymld_second > s_second)) || ymld_hour > s_hour) {
                 month_result = (int) ((time - ymld) / 3600 / 24) + 1;
             } else {
                 month_result = (int) ((time - ymld) / 3600 / 24);
             }
 
         } else {
-            if ((ymld_hour == s_hour && ymld_minute >= s_minute) || ymld_hour > s_hour) {
+            if ((ymld_hour == s_hour && (ymld_minute > s_minute || ymld_minute == s_minute && ymld_second > s_second)) || ymld_hour > s_hour) {
                 month_result = (int) ((time - ymld) / 3600 / 24) + 1;
             } else {
                 month_result = (int) ((time - ymld) / 3600 / 24);

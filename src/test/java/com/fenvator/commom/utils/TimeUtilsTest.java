@@ -42,6 +42,10 @@ public class TimeUtilsTest {
         assertEquals(31, TimeUtils.convertDay(nextMonthEarlier, before));
         long nextMonthLater = TimeUtils.formatStringToTime("2023-04-01 11:00", "yyyy-MM-dd HH:mm") / 1000;
         assertEquals(31, TimeUtils.convertDay(nextMonthLater, before));
+        // the same clock time a month later is a whole number of days, as within a month
+        long endOfMarch = TimeUtils.formatStringToTime("2023-03-31 00:00", "yyyy-MM-dd HH:mm") / 1000;
+        long firstOfApril = TimeUtils.formatStringToTime("2023-04-01 00:00", "yyyy-MM-dd HH:mm") / 1000;
+        assertEquals(1, TimeUtils.convertDay(firstOfApril, endOfMarch));
     }
 
     @Test
