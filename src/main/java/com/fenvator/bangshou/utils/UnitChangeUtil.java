@@ -56,7 +56,10 @@ public class UnitChangeUtil {
      *  * 克  jin 转化新配方：（新配方等于原配方除2）
      */
     public static String getResultToKg(String string){
-       // No hasDigit check here. Outside kg mode, null or non-numeric input throws. "40" gives 20.
+       // Null, empty or digit-free input comes back unchanged, as in getResultToJin. "40" gives 20.
+       if (!hasDigit(string)) {
+            return string;
+       }
        if(MyApp.getInstance().isKg()){
             return string;
        }else {

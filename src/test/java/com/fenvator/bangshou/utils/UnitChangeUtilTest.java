@@ -27,6 +27,7 @@ public class UnitChangeUtilTest {
         assertEquals("60.3", UnitChangeUtil.getResultToKg("120.5"));
         // placeholders without digits are shown as they are
         assertEquals("--", UnitChangeUtil.getResultToJin("--"));
+        assertEquals("", UnitChangeUtil.getResultToKg(""));
         assertEquals("5000.0", UnitChangeUtil.getResultToJinV2("2500"));
     }
 
