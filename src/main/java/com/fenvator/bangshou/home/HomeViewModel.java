@@ -95,16 +95,17 @@ public class HomeViewModel extends BaseViewModel {
         if (list.size() == 6) {
             arrayList.addAll(list);
         } else {
-            // Precondition: every entry must be non-null with meal_time 1..3. getFoodsListType
-            // skips any other entry, and then type[i] no longer belongs to list.get(i).
-            Integer[] type = getFoodsListType(list).toArray(new Integer[list.size()]);
             for (int i = 0; i < 6; i++) {
                 arrayList.add(null);
             }
             for (int i = 0; i < list.size(); i++) {
-                // Slot numbers are 1-based, hence the minus one. When two entries share a slot,
-                // the later one wins.
-                arrayList.set(type[i] - 1, list.get(i));
+                // Each entry gets its own slot from getFoodsListType, which gives none for a null
+                // entry or a meal_time outside 1..3, so such an entry is left out. Slot numbers
+                // are 1-based, hence the minus one. When two entries share a slot, the later one
+                // wins.
+                for (Integer type : getFoodsListType(list.subList(i, i + 1))) {
+                    arrayList.set(type - 1, list.get(i));
+                }
             }
         }
         return arrayList;

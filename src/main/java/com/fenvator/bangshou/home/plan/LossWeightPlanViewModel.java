@@ -62,13 +62,12 @@ public class LossWeightPlanViewModel extends BaseViewModel {
             for (i = 0; i < 6; i++) {
                 newList.add(null);
             }
-            List<Integer> intList = getFoodsListType(list);
-            // Each item needs a slot code at the same index. That requires every item to be
-            // non-null, with meal_time 1 to 3 and a distinct slot.
-            Integer[] numberArray = intList.toArray(new Integer[list.size()]);
-
+            // Each item gets its own slot code; a null item or a meal_time outside 1 to 3 gets
+            // none and is left out.
             for (i = 0; i < list.size(); i++) {
-                newList.set(numberArray[i] - 1, list.get(i));
+                for (Integer code : getFoodsListType(list.subList(i, i + 1))) {
+                    newList.set(code - 1, list.get(i));
+                }
 
             }
         }
