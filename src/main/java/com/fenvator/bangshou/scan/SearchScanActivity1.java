@@ -158,7 +158,7 @@ public class SearchScanActivity1 extends BaseActivity<ActivitySearchScanBinding,
             // non-numeric one throws NumberFormatException, so no initialization call below runs.
             personInfo.c = Double.parseDouble(userInfo.getInitial_weight());
             personInfo.b = userInfo.getStature();
-            personInfo.i = cn.icomon.icdevicemanager.d.c.a_2.t.ICSexTypeFemal;
+            personInfo.i = userInfo.getSex() == 0 ? cn.icomon.icdevicemanager.d.c.a_2.t.ICSexTypeFemal : cn.icomon.icdevicemanager.d.c.a_2.t.ICSexTypeMale;
             personInfo.a = 1;
             personInfo.h = cn.icomon.icdevicemanager.d.c.a_2.m_2.ICPeopleTypeNormal;
             ba.g().a((ca) this);
