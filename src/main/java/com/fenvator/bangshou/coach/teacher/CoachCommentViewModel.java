@@ -19,10 +19,10 @@ public class CoachCommentViewModel extends BaseViewModel {
      * All three values are sent as given, with no trimming or checks. rating travels as a string,
      * so callers format it.
      */
-    public void postComment(@NonNull String coach_id, @NonNull String rating, @NonNull String description, RequestImpl requestImpl) {
+    public void postComment(@NonNull String rating, @NonNull String coach_id, @NonNull String description, RequestImpl requestImpl) {
         addSubscrebe(RetrofitManager.getInstance(MyApp.getInstance())
                 .getApiService(Api.class)
-                .postCoachComment(coach_id, rating, description)
+                .postCoachComment(rating, coach_id, description)
                 .compose(RxUtil.rxCacheSchedulerHelper())
                 .subscribe(requestImpl::onSuccess, requestImpl::onFailed));
     }

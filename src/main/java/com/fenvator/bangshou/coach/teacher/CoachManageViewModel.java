@@ -29,14 +29,14 @@ public class CoachManageViewModel extends BaseViewModel {
     }
 
     /**
-     * The second and third API arguments are always null. type is sent as a string, so 1 becomes
+     * The second and third API arguments are always null. page is sent as a string, so 1 becomes
      * "1".
      */
-    public void getStudents(@NonNull String orderBy, int type, RequestImpl event) {
+    public void getStudents(@NonNull String orderBy, int page, RequestImpl event) {
 
         addSubscrebe(RetrofitManager.getInstance(MyApp.getInstance())
             .getApiService(Api.class)
-            .getStudentsList(orderBy, null, null, "" + type)
+            .getStudentsList(orderBy, null, null, "" + page)
             .compose(RxUtil.rxCacheSchedulerHelper())
             .subscribe(event::onSuccess, event::onFailed));
     }
