@@ -254,6 +254,7 @@ class BackendFood implements BackendDispatcher.Part {
     private MockResponse feedback(BackendDispatcher.Call c) {
         Map<String, Object> feedback = new LinkedHashMap<>();
         feedback.put("user_id", d.loggedIn(c).id);
+        feedback.put("food_id", c.param("food_id"));
         feedback.put("content", c.required("content"));
         for (String picture : new String[]{"cover", "nutrition", "barcord"}) {
             feedback.put(picture, c.param(picture));

@@ -167,7 +167,7 @@ public class BackendState {
     /** the old weighing screen's categories and their portion pictures (cover, cat_id) */
     public static final String MEASURE_CATEGORIES = "measure_categories";
     public static final String MEASURES = "measures";
-    /** food corrections sent: user_id, content and the ids of the uploaded cover, nutrition, barcord */
+    /** food corrections sent: user_id, food_id, content and the ids of the uploaded cover, nutrition, barcord */
     public static final String FOOD_FEEDBACKS = "food_feedbacks";
     /** video lessons: name, cover_url, video_url, is_show (1 shown) */
     public static final String VIDEOS = "videos";

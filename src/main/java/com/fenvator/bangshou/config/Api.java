@@ -688,7 +688,8 @@ public interface Api {
     //食物反馈
     @FormUrlEncoded
     @POST("api/food/feed/backs")
-    Observable<Object> postFoodFeed(@Field("content") String content,
+    Observable<Object> postFoodFeed(@Field("food_id") String food_id,
+                                    @Field("content") String content,
                                     @Field("cover") String cover,
                                     @Field("nutrition") String nutrition,
                                     @Field("barcord") String barcord);

@@ -53,7 +53,6 @@ public class FoodCorrectMeActivity extends BaseActivity<ActivityFoodCorrectMeBin
     @Override
     protected void initData() {
         title = getIntent().getStringExtra(EXTRA_TITLE);
-        // foodId is read here but not sent by postFeedback.
         foodId = getIntent().getStringExtra(EXTRA_FOOD_ID);
         initUploadView();
     }
@@ -136,7 +135,7 @@ public class FoodCorrectMeActivity extends BaseActivity<ActivityFoodCorrectMeBin
         // Image ids not yet uploaded go out as null. On failure the screen stays open and keeps
         // the typed text and ids.
         String content = binding.etFoodCorrectMe.getText().toString().trim();
-        viewModel.postFeedback(content, coverId, nutritionId, barcodeId, new RequestImpl() {
+        viewModel.postFeedback(foodId, content, coverId, nutritionId, barcodeId, new RequestImpl() {
             @Override
             public void onSuccess(Object result) {
                 closeProgressDialog();

@@ -19,10 +19,10 @@ public class FoodCorrectMeViewModel extends BaseViewModel {
      * Image ids may be null for slots the user did not fill and are passed to postFoodFeed
      * unchanged. The subscription is registered through addSubscrebe. Both outcomes go to impl.
      */
-    public void postFeedback(@NonNull String content, String coverId, String nutritionId, String barcodeId, RequestImpl impl) {
+    public void postFeedback(String foodId, @NonNull String content, String coverId, String nutritionId, String barcodeId, RequestImpl impl) {
         addSubscrebe(RetrofitManager.getInstance(MyApp.getInstance())
                 .getApiService(Api.class)
-                .postFoodFeed(content, coverId, nutritionId, barcodeId)
+                .postFoodFeed(foodId, content, coverId, nutritionId, barcodeId)
                 .compose(RxUtil.rxCacheSchedulerHelper())
                 .subscribe(impl::onSuccess,impl::onFailed));
     }

@@ -185,7 +185,7 @@ public class FoodJobsTest extends BackendTest {
     @Test
     public void aCorrectionWithoutPicturesIsKept() throws Exception {
         BackendState.Account account = start();
-        food("豆浆", 16);
+        Map<String, Object> soy = food("豆浆", 16);
         FoodDetailActivity detail = detailOf(search("豆浆"));
         detail.findViewById(R.id.ll_food_detail_correct_me).performClick();
         Activity correct = open(detail, FoodCorrectMeActivity.class);
@@ -202,6 +202,7 @@ public class FoodJobsTest extends BackendTest {
         assertEquals(1, sent.size());
         assertEquals("热量应为31千卡", sent.get(0).get("content"));
         assertEquals(account.id, sent.get(0).get("user_id"));
+        assertEquals(String.valueOf(soy.get("id")), sent.get(0).get("food_id"));
         assertNull(sent.get(0).get("cover"));
     }
 
