@@ -5,16 +5,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fenvator.backend.BackendState;
+import com.fenvator.bangshou.chat.ChatActivity;
 import com.fenvator.bangshou.config.Api;
 import com.fenvator.bangshou.course.LossWeightCourseFragment;
 import com.fenvator.bangshou.find.FindFragment;
 import com.fenvator.bangshou.game.GameFragment;
+import com.fenvator.bangshou.home.BuyScaleActivity;
 import com.fenvator.bangshou.home.HomeFragment;
 import com.fenvator.bangshou.mine.MineFragment;
 import com.fenvator.commom.httplib.RetrofitManager;
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -89,5 +93,25 @@ public class MainTabsTest extends BackendTest {
         ViewGroup top = (ViewGroup) main.findViewById(R.id.tv_pos).getParent();
         assertEquals("减脂 1.6斤", ((TextView) top.getChildAt(3)).getText().toString());
         assertEquals("当前减重1.0斤，减脂1.6斤", ((TextView) main.findViewById(R.id.tv_fat)).getText().toString());
+    }
+
+    @Test
+    public void buyingTheScaleShowsItsPriceAndConsultsTheCoach() throws Exception {
+        backend = BackendSession.start();
+        BackendState.Account coach = backend.state().addAccount("13800000006", "secret");
+        BackendSession.signIn(backend, "13800000005").coach_user_id = coach.id;
+        MyApp.getInstance().setUserInfo(RetrofitManager.getInstance(MyApp.getInstance()).getApiService(Api.class)
+                .getUserInfo().blockingFirst().getData());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BackendSession.settle();
+        main.findViewById(R.id.rl_buy_scale).performClick();
+        BuyScaleActivity buy = Robolectric.buildActivity(BuyScaleActivity.class,
+                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        BackendSession.settle();
+        assertEquals("总计：¥ " + backend.state().scalePrice, ((TextView) buy.findViewById(R.id.tv_scale_price)).getText().toString());
+        buy.findViewById(R.id.tv_consult_coach).performClick();
+        Intent chat = Shadows.shadowOf(buy).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(coach.id, chat.getIntExtra("ARG_ID", 0));
     }
 }

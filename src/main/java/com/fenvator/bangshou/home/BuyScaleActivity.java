@@ -62,9 +62,7 @@ public class BuyScaleActivity extends BaseActivity<ActivityBuyScaleBinding, BuyS
                 if (userInfo.getCoach_user_id() == 0) {
                     CoachRecommendActivity.launch(mContext);
                 } else {
-                    // The id is stored as a string and parsed here, so a non-numeric id throws
-                    // NumberFormatException.
-                    ChatActivity.launch(mContext, Integer.parseInt(userInfo.getId()), userInfo.getUsername());
+                    ChatActivity.launch(mContext, userInfo.getCoach_user_id(), null);
                 }
                 break;
             default:
