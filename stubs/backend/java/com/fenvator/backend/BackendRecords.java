@@ -251,6 +251,7 @@ class BackendRecords implements BackendDispatcher.Part {
         diff.addProperty("protein", BackendDispatcher.round1(b.protein - a.protein));
         diff.addProperty("mbr", b.bmr - a.bmr);
         diff.addProperty("subcutis_fat_rate", BackendDispatcher.round1(b.subcutisFat - a.subcutisFat));
+        diff.addProperty("hr", b.hr - a.hr);
         diff.addProperty("bmi_lev", bmiRule().judge(bmi(account, b)).label());
         diff.addProperty("record_time", b.recordTime - a.recordTime);
         data.add("diff_data", diff);

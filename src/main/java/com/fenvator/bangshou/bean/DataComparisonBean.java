@@ -605,6 +605,7 @@ public class DataComparisonBean {
              */
             private int mbr;
             private float subcutis_fat_rate;
+            private float hr;
             private String bmi_lev;
 
             public static DiffDataBean objectFromData(String str) {
@@ -804,6 +805,10 @@ public class DataComparisonBean {
 
             public void setSubcutis_fat_rate(float subcutis_fat_rate) {
                 this.subcutis_fat_rate = subcutis_fat_rate;
+            }
+
+            public float getHr() {
+                return hr;
             }
         }
     }

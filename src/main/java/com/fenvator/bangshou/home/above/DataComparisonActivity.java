@@ -184,7 +184,7 @@ public class DataComparisonActivity extends BaseActivity<ActivityDataComparisonB
                     mContext.getResources().getDrawable(R.mipmap.icon_core_arrow_down));
         }
         // 心率
-        if(Float.valueOf(bean.getSubcutis_fat_rate()) > 0 ){
+        if(Float.valueOf(bean.getHr()) > 0 ){
             binding.iconComparionArrowHr.setDrawable(1,
                     mContext.getResources().getDrawable(R.mipmap.icon_core_arrow_up));
         }else {

@@ -211,9 +211,13 @@ public class RecordsJobsTest extends BackendTest {
         backend = BackendSession.start();
         BackendState.Account account = profiledAccount(backend, "13800000104");
         long day = LocalDate.of(2026, 3, 10).atTime(8, 0).atZone(ZoneId.systemDefault()).toEpochSecond();
-        backend.state().addMeasurement(account.id, 64.0, 31.0, 68, day);
+        BackendState.Measurement first = backend.state().addMeasurement(account.id, 64.0, 31.0, 68, day);
         backend.state().addMeasurement(account.id, 63.5, 30.5, 69, day + 86400);
-        backend.state().addMeasurement(account.id, 63.0, 30.0, 70, day + 2 * 86400);
+        BackendState.Measurement last = backend.state().addMeasurement(account.id, 63.0, 30.0, 70, day + 2 * 86400);
+        first.hr = 70;
+        first.subcutisFat = 25.0;
+        last.hr = 80;
+        last.subcutisFat = 24.0;
 
         AboveRecordActivity records = openRecords();
         ((ViewPager) records.findViewById(R.id.viewpager)).setCurrentItem(1, false);
@@ -236,6 +240,9 @@ public class RecordsJobsTest extends BackendTest {
         assertEquals("2天", text(comparison.findViewById(R.id.tv_diff_data_days)));
         // 64.0 kg to 63.0 kg: 2.0 斤 less
         assertEquals("2.0", text(comparison.findViewById(R.id.icon_comparion_arrow_weight)));
+        // heart rate 70 to 80 points up while subcutaneous fat 25.0 % to 24.0 % points down
+        assertEquals(R.mipmap.icon_core_arrow_up, Shadows.shadowOf(((TextView) comparison.findViewById(R.id.icon_comparion_arrow_hr)).getCompoundDrawables()[0]).getCreatedFromResId());
+        assertEquals(R.mipmap.icon_core_arrow_down, Shadows.shadowOf(((TextView) comparison.findViewById(R.id.icon_comparion_arrow_subcutis)).getCompoundDrawables()[0]).getCreatedFromResId());
         assertEquals(0, ShadowToast.shownToastCount());
     }
 
