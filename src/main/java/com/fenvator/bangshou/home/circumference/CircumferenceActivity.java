@@ -102,7 +102,10 @@ public class CircumferenceActivity extends BaseRefreshActivity<ActivityCircumfer
 
     private void setView(CircumferenceBean.DataBean dataBean) {
         // waist_hip 0 selects the first image and 2 the third; any other value, including 1,
-        // selects the second. Only one image is set per call.
+        // selects the second. All three are put back unselected first, so only one shows selected.
+        ImageLoader.resourceImage(binding.ivCircumferenceOne, R.drawable.shape_cccccc_45);
+        ImageLoader.resourceImage(binding.ivCircumferenceTwo, R.drawable.shape_cccccc_45);
+        ImageLoader.resourceImage(binding.ivCircumferenceThree, R.drawable.shape_cccccc_45);
         if (dataBean.getWaist_hip() == 0) {
             ImageLoader.resourceImage(binding.ivCircumferenceOne, R.mipmap.icon_circumference_one_select);
         } else if (dataBean.getWaist_hip() == 2) {

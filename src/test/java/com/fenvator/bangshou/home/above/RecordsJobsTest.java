@@ -6,12 +6,15 @@ import static com.fenvator.bangshou.Screens.next;
 import static com.fenvator.bangshou.Screens.profiledAccount;
 import static com.fenvator.bangshou.Screens.views;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -19,6 +22,7 @@ import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -65,6 +69,9 @@ import cn.icomon.icdevicemanager.ICDeviceManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsJobsTest extends BackendTest {
+
+    /** The fill of the first and third waist-hip images when selected (their *_select mipmaps). */
+    private static final int SELECTED_BLUE = 0xff0091fe;
 
     @Before
     public void checkRegistration() {
@@ -304,6 +311,7 @@ public class RecordsJobsTest extends BackendTest {
         CircumferenceActivity list = next(main, CircumferenceActivity.class);
         BackendSession.settle();
         assertTrue(views(list.findViewById(R.id.rv_circumference), R.id.tv_year).isEmpty());
+        assertEquals(SELECTED_BLUE, middle(list.findViewById(R.id.iv_circumference_one)));
 
         list.findViewById(R.id.tv_add).performClick();
         Intent addIntent = Shadows.shadowOf(list).peekNextStartedActivityForResult().intent;
@@ -323,6 +331,16 @@ public class RecordsJobsTest extends BackendTest {
         List<String> shown = texts(list.findViewById(R.id.rv_circumference));
         assertTrue(shown.toString(), shown.contains("腰围 80cm"));
         assertTrue(shown.toString(), shown.contains("臀围 80cm"));
+        // waist 80 cm to hip 80 cm is high: the third image shows its selected blue, and the first,
+        // selected while the list was empty, no longer does
+        assertEquals(SELECTED_BLUE, middle(list.findViewById(R.id.iv_circumference_three)));
+        assertNotEquals(SELECTED_BLUE, middle(list.findViewById(R.id.iv_circumference_one)));
+    }
+
+    /** The middle pixel of the bitmap Glide put in the image. */
+    private static int middle(View image) {
+        Bitmap bitmap = ((BitmapDrawable) ((ImageView) image).getDrawable()).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
     /** Taps today's cell of the month shown. */
