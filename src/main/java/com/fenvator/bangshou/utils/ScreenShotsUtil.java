@@ -145,20 +145,18 @@ public class ScreenShotsUtil implements EasyPermissions.PermissionCallbacks {
      */
     public void saveImage(ViewGroup viewGroup) {
         //获取bitmap
+        // The bitmap is drawn from the given view on every call.
+        // ScrollView and NestedScrollView always use start_page rather than the drawable
+        // field. Any other ViewGroup type is drawn like a LinearLayout.
         shareBitmap = null;
-        if (shareBitmap == null) {
-            // The bitmap is drawn from the given view on every call.
-            // ScrollView and NestedScrollView always use start_page rather than the drawable
-            // field. Any other ViewGroup type is drawn like a LinearLayout.
-            if (viewGroup instanceof ScrollView) { // 如果是ScrollView布局
-                shareBitmap = BitmapUtil.convertViewToBitmap((ScrollView) viewGroup, ContextCompat.getDrawable(activity, R.mipmap.start_page));
-            } else if (viewGroup instanceof NestedScrollView) {
-                shareBitmap = BitmapUtil.convertViewToBitmap((NestedScrollView) viewGroup, ContextCompat.getDrawable(activity, R.mipmap.start_page));
-            } else if (viewGroup instanceof LinearLayout) {
-                shareBitmap = BitmapUtil.convertViewToBitmap((LinearLayout) viewGroup, ContextCompat.getDrawable(activity, drawable));
-            } else if (viewGroup != null) {
-                shareBitmap = BitmapUtil.convertViewToBitmap(viewGroup, ContextCompat.getDrawable(activity, drawable));
-            }
+        if (viewGroup instanceof ScrollView) { // 如果是ScrollView布局
+            shareBitmap = BitmapUtil.convertViewToBitmap((ScrollView) viewGroup, ContextCompat.getDrawable(activity, R.mipmap.start_page));
+        } else if (viewGroup instanceof NestedScrollView) {
+            shareBitmap = BitmapUtil.convertViewToBitmap((NestedScrollView) viewGroup, ContextCompat.getDrawable(activity, R.mipmap.start_page));
+        } else if (viewGroup instanceof LinearLayout) {
+            shareBitmap = BitmapUtil.convertViewToBitmap((LinearLayout) viewGroup, ContextCompat.getDrawable(activity, drawable));
+        } else if (viewGroup != null) {
+            shareBitmap = BitmapUtil.convertViewToBitmap(viewGroup, ContextCompat.getDrawable(activity, drawable));
         }
         // The name has one-second resolution, so two saves within the same second produce the same
         // name.
