@@ -1,7 +1,6 @@
 package com.fenvator.bangshou.adapter;
 
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.support.annotation.Nullable;
 
@@ -21,9 +20,6 @@ import java.util.List;
  */
 public class ShareDataEndAdapter extends BaseDataBindingAdapter<ShareDataBean.EndBodyFatMapBean, ItemShareDataBinding> {
 
-    private Drawable.ConstantState mRowBackground;
-    private boolean mRowBackgroundSaved;
-
     public ShareDataEndAdapter(int layoutResId, @Nullable List<ShareDataBean.EndBodyFatMapBean> data) {
         super(layoutResId, data);
     }
@@ -42,16 +38,9 @@ public class ShareDataEndAdapter extends BaseDataBindingAdapter<ShareDataBean.En
         super.convert(holder, bean);
 
         // getAdapterPosition() returns -1 (NO_POSITION) while the holder is detached or pending
-        // layout. No branch matches -1, so nothing is set.
+        // layout. No branch matches -1, so only the row background is put back.
         int position = holder.getAdapterPosition();
-        if (!mRowBackgroundSaved) {
-            Drawable rowBackground = holder.getBinding().llItemShareData.getBackground();
-            mRowBackground = rowBackground == null ? null : rowBackground.getConstantState();
-            mRowBackgroundSaved = true;
-        }
-        if (position >= 0 && position % 2 == 0) {
-            holder.getBinding().llItemShareData.setBackgroundDrawable(mRowBackground == null ? null : mRowBackground.newDrawable());
-        }
+        ShareDataStartAdapter.resetRowBackground(holder.getBinding().llItemShareData);
         if (position == 0) {
             holder.getBinding().tvItemShareDataWeight.setText(bean.getWeight().getKey());
             holder.getBinding().tvItemShareDataStatus.setText(bean.getWeight().getValue());

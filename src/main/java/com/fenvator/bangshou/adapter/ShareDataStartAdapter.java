@@ -103,7 +103,8 @@ public class ShareDataStartAdapter extends BaseDataBindingAdapter<ShareDataBean.
         }
     }
 
-    private void resetRowBackground(View row) {
+    /** Puts back the background the row had when first bound; ShareDataEndAdapter uses it too. */
+    static void resetRowBackground(View row) {
         Object saved = row.getTag();
         if (!(saved instanceof Drawable.ConstantState[])) {
             Drawable original = row.getBackground();
